@@ -1,0 +1,74 @@
+package app.db.dao;
+
+import base.BaseDao;
+
+import com.kxys.ttkx.live.bean.History;
+import com.kxys.ttkx.live.db.AppDatabase;
+
+/**
+ * DAO for History rows; each write opens its own transaction and ends it in finally, so an
+ * exception always rolls back.
+ */
+public final class HistoryDao extends BaseDao {
+    public final AppDatabase database;
+    public final DaoDeleteOrUpdateAdapter deleteAdapter2;
+    public final DaoStatement deleteOrUpdateAdapter2;
+    public final DaoStatement updateAdapter;
+    public final DaoInsertAdapter insertAdapter;
+
+    public HistoryDao(AppDatabase database) {
+        this.database = database;
+        this.insertAdapter = new DaoInsertAdapter(database, 3);
+        this.deleteAdapter2 = new DaoDeleteOrUpdateAdapter(database, 6);
+        // created without being kept
+        new DaoDeleteOrUpdateAdapter(database, 7);
+        this.updateAdapter = new DaoStatement(database, 6);
+        this.deleteOrUpdateAdapter2 = new DaoStatement(database, 7);
+        new DaoStatement(database, 8);
+    }
+
+    @Override
+    public Long insert(Object o) {
+        History obj = (History) o;
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            Long recId = this.insertAdapter.insertAndReturnId(obj);
+            this.database.setTransactionSuccessful();
+            return recId;
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void delete(Object o) {
+        History obj = (History) o;
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            // Deletion is committed only if the adapter returns normally.
+            this.deleteAdapter2.handle(obj);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    /**
+     * No assertNotSuspendingTransaction here, unlike insert and delete.
+     */
+    @Override
+    public void insertOrUpdate(Object o) {
+        History obj = (History) o;
+        this.database.beginTransaction();
+        try {
+            // The inherited upsert's steps share this transaction, so a failure part-way leaves no
+            // partial write.
+            super.insertOrUpdate(obj);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.db.dao;
+
+import base.EntityDao;
+
+import com.kxys.ttkx.live.bean.Keep;
+import com.kxys.ttkx.live.db.AppDatabase;
+
+/**
+ * Each write wraps one adapter call in its own transaction and commits only if that call returns
+ * normally.
+ */
+public final class KeepDao extends EntityDao {
+    public final AppDatabase __db;
+    public final QueryStatement __preparedStmtOfDelete;
+    public final QueryStatement __preparedStmtOfDeleteByIds;
+    public final QueryStatement __preparedStmtOfDeleteAt;
+    public final EntityInsertAdapter __insertAdapter;
+    public final UpdateAdapter __updateAdapter;
+    public final QueryStatement __preparedStmtOfDeleteByProviderName;
+
+    public KeepDao(final AppDatabase __db) {
+        this.__db = __db;
+        this.__insertAdapter = new EntityInsertAdapter(__db, 4);
+        this.__updateAdapter = new UpdateAdapter(__db, 8);
+        // created but not kept
+        new UpdateAdapter(__db, 9);
+        this.__preparedStmtOfDelete = new QueryStatement(__db, 9);
+        this.__preparedStmtOfDeleteAt = new QueryStatement(__db, 10);
+        this.__preparedStmtOfDeleteByIds = new QueryStatement(__db, 11);
+        this.__preparedStmtOfDeleteByProviderName = new QueryStatement(__db, 12);
+    }
+
+    @Override
+    public final void insert(final Object o) {
+        Keep keep = (Keep) o;
+        AppDatabase __db = this.__db;
+        __db.beginTransaction();
+        try {
+            // Delegates the insert to the base class while this transaction is open; a throw
+            // leaves it unmarked, so it rolls back.
+            super.insert(keep);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public final Long insertAndReturnId(final Object o) {
+        Keep keep = (Keep) o;
+        AppDatabase __db = this.__db;
+        // Must not run inside a suspending transaction; the assertion fails before a transaction
+        // is opened.
+        __db.assertNotSuspendingTransaction();
+        Long id;
+        __db.beginTransaction();
+        try {
+            id = this.__insertAdapter.insertAndReturnId(keep);
+            __db.setTransactionSuccessful();
+            // Returning inside try still runs the finally; endTransaction commits because success
+            // was already marked.
+            return id;
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public final void update(final Object o) {
+        Keep keep = (Keep) o;
+        AppDatabase __db = this.__db;
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            // If the update throws, setTransactionSuccessful is skipped and endTransaction
+            // discards the change.
+            this.__updateAdapter.handle(keep);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.tornerix.android.arm64.nxys.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Fields are Object because the three constructors store different view or helper types in them;
+ * callers must check mode before casting.
+ */
+public final class PlayerInfoBinding implements bindingcontract.Binding {
+  public Object rootView;
+  public final Object clockView;
+  public final Object netspeedView;
+  public Object durationView;
+  public Object sizeView;
+  public final Object thumbView;
+  public Object titleLayout;
+  public final Object progressBar;
+  // tells which constructor filled the fields
+  public final int mode;
+
+  /**
+   * Mode 0 maps parameters onto fields under other names, such as titleView into netspeedView.
+   */
+  public PlayerInfoBinding(RelativeLayout rootView, ShapeableImageView rootViewAlt, TextView timeView, ShapeableImageView betView, TextView titleView, ProgressBar progressBar, TextView rowsView, TextView downloadCountView) {
+    this.mode = 0;
+    this.rootView = rootView;
+    this.thumbView = rootViewAlt;
+    this.clockView = timeView;
+    this.titleLayout = betView;
+    this.netspeedView = titleView;
+    this.progressBar = progressBar;
+    this.durationView = rowsView;
+    this.sizeView = downloadCountView;
+  }
+
+  /**
+   * Mode 1 is the one bind() builds; the ProgressBar lands in progressBar and thumbView holds a
+   * TextView.
+   */
+  public PlayerInfoBinding(RelativeLayout rootView, TextView clockView, TextView netspeedView, TextView durationView, ProgressBar sizeView, TextView thumbView, TextView timeView, LinearLayout titleLayout) {
+    this.mode = 1;
+    this.rootView = rootView;
+    this.clockView = clockView;
+    this.netspeedView = netspeedView;
+    this.durationView = durationView;
+    this.progressBar = sizeView;
+    this.sizeView = thumbView;
+    this.thumbView = timeView;
+    this.titleLayout = titleLayout;
+  }
+
+  /**
+   * Mode 2 leaves rootView, durationView, sizeView and titleLayout null, so getRoot() returns null
+   * here.
+   */
+  public PlayerInfoBinding(playback.PlaybackCallback callback) {
+    this.mode = 2;
+    this.clockView = new listeners.Listener(0, this);
+    this.progressBar = new listeners.Observer(this);
+    this.thumbView = callback;
+    // The overlay is cleared and disabled before use, so it starts inert.
+    OverlayBinding overlay = new OverlayBinding(22, false);
+    overlay.target = null;
+    overlay.callback = null;
+    overlay.data = null;
+    overlay.extra = null;
+    overlay.setEnabled(false);
+    this.netspeedView = overlay;
+  }
+
+  @Override
+  public View getRoot() {
+    // The cast assumes rootView is a RelativeLayout; modes 0 and 1 store one.
+    switch (mode) {
+      case 0: return (RelativeLayout) rootView;
+      default: return (RelativeLayout) rootView;
+    }
+  }
+
+  /**
+   * Looks up each required child in turn; i always holds the id being looked up, so the error
+   * names the first missing view.
+   */
+  public static PlayerInfoBinding bind(View view) {
+    int i = R.id.clock;
+    TextView textView4 = (TextView) viewlookup.ViewLookup.findView(R.id.clock, view);
+    if (textView4 != null) {
+      i = R.id.duration;
+      TextView textView5 = (TextView) viewlookup.ViewLookup.findView(R.id.duration, view);
+      if (textView5 != null) {
+        i = R.id.netspeed;
+        TextView textView6 = (TextView) viewlookup.ViewLookup.findView(R.id.netspeed, view);
+        if (textView6 != null) {
+          i = R.id.progress;
+          ProgressBar progressBar = (ProgressBar) viewlookup.ViewLookup.findView(R.id.progress, view);
+          if (progressBar != null) {
+            i = R.id.size;
+            TextView textView7 = (TextView) viewlookup.ViewLookup.findView(R.id.size, view);
+            if (textView7 != null) {
+              // The title id comes from a different R class than the others.
+              i = com.p2p.R.id.title;
+              TextView textView8 = (TextView) viewlookup.ViewLookup.findView(com.p2p.R.id.title, view);
+              if (textView8 != null) {
+                i = R.id.titleLayout;
+                LinearLayout linearLayout = (LinearLayout) viewlookup.ViewLookup.findView(R.id.titleLayout, view);
+                if (linearLayout != null) {
+                  // Assumes the passed view is itself a RelativeLayout; any other type throws
+                  // ClassCastException.
+                  return new PlayerInfoBinding((RelativeLayout) view, textView4, textView5, textView6, progressBar, textView7, textView8, linearLayout);
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // Reached only when a lookup returns null; getResourceName gives the readable id.
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+  }
+}

@@ -1,0 +1,4 @@
+package media.control;
+
+public interface RendererListener {
+}

@@ -1,0 +1,65 @@
+package media.core;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import bitmap.BitmapProvider;
+
+import recycling.PooledObject;
+
+/**
+ * Keeps nothing between calls, so there is nothing to trim or discard.
+ */
+public class BitmapPool implements BitmapProvider, Factory, org.chromium.base.oOoOoOoOoOoOoO0o_2 {
+    public final int type;
+
+    private void discard(Object obj) {
+    }
+
+    public BitmapPool(int i) {
+        this.type = i;
+    }
+
+    @Override // media.core.Factory
+    public Object create() {
+        // A new object on every call; nothing is reused.
+        return new PooledObject();
+    }
+
+    @Override
+    public void oOoOoOo0O0O0oO0o() {
+    }
+
+    @Override
+    public void trimMemory(int i) {
+    }
+
+    @Override
+    public Bitmap oOoOoOoOoOoOoO0o(int i, int i2, Bitmap.Config config) {
+        // Always allocates a new bitmap of the requested size and config.
+        return Bitmap.createBitmap(i, i2, config);
+    }
+
+    @Override
+    public Bitmap oOoOoOo0oOo0o0oO(int i, int i2, Bitmap.Config config) {
+        return Bitmap.createBitmap(i, i2, config);
+    }
+
+    @Override
+    public void oOo0oOo0Oo0oO0Oo(Bitmap bitmap) {
+        // Recycled at once rather than kept for reuse; the bitmap must not be drawn afterwards.
+        bitmap.recycle();
+    }
+
+    // Type 0 leaves the object untouched; any other type treats it as a list and empties it.
+    public void clearIfList(Object o) {
+        switch (this.type) {
+            case 0:
+                break;
+            default:
+                ((List) o).clear();
+                break;
+        }
+    }
+}
