@@ -8,7 +8,7 @@ import androidx.media3.common.util.Util;
 import java.util.Formatter;
 
 import app.event.PlayerEvent;
-import app.ui.Task;
+import task.Task;
 
 /**
  * Ticks once a second until the duration runs out, keeping the holder's remaining time and the

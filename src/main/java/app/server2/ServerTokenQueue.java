@@ -75,7 +75,7 @@ public final class ServerTokenQueue implements ResourceEncoder, Transcoder {
     }
 
     public String urlFor(String path) {
-        return buildBaseUrl(true) + "/" + path;
+        return getAddress(true) + "/" + path;
     }
 
     /**
@@ -133,7 +133,7 @@ public final class ServerTokenQueue implements ResourceEncoder, Transcoder {
         this.pos += len;
     }
 
-    public String buildBaseUrl(boolean isLocal) {
+    public String getAddress(boolean isLocal) {
         // The port in the URL is pos.
         return "http://" + ((isLocal) ? "127.0.0.1" : com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOoO0OoOo()) + ":" + this.pos;
     }

@@ -39,7 +39,7 @@ public final class PlayCallback extends Play {
             // Off the main thread the task is posted through the controller's handler; on it, the
             // task runs immediately.
             if (!ExceptionUtils.isSame(Looper.myLooper(), Looper.getMainLooper())) {
-                ((Handler) controller2.handler).post(task);
+                ((Handler) controller2.tertiary).post(task);
             } else {
                 task.run();
             }
@@ -54,7 +54,7 @@ public final class PlayCallback extends Play {
         if (callback != null) {
             PlaybackTask task = new PlaybackTask(callback);
             if (!ExceptionUtils.isSame(Looper.myLooper(), Looper.getMainLooper())) {
-                ((Handler) controller2.handler).post(task);
+                ((Handler) controller2.tertiary).post(task);
             } else {
                 task.run();
             }

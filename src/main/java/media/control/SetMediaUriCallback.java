@@ -39,7 +39,7 @@ public final class SetMediaUriCallback extends SetAVTransportURI {
             // main thread it runs at once, so the callback sees the result before this method
             // returns.
             if (!ExceptionUtils.isSame(Looper.myLooper(), Looper.getMainLooper())) {
-                ((Handler) controller2.handler).post(task);
+                ((Handler) controller2.tertiary).post(task);
             } else {
                 task.run();
             }
@@ -55,7 +55,7 @@ public final class SetMediaUriCallback extends SetAVTransportURI {
         if (callback != null) {
             PlaybackTask task = new PlaybackTask(callback);
             if (!ExceptionUtils.isSame(Looper.myLooper(), Looper.getMainLooper())) {
-                ((Handler) controller2.handler).post(task);
+                ((Handler) controller2.tertiary).post(task);
             } else {
                 task.run();
             }

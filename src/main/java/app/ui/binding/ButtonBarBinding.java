@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binds a button bar; kind is stored but the root is the container for every kind.
  */
-public final class ButtonBarBinding implements BindingContract.Binding {
+public final class ButtonBarBinding implements binding.Binding {
     @Override public View getRoot() { return container; }
     public final int kind;
     public final LinearLayout container;

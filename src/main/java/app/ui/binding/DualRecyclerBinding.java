@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import bindingcontract.Binding;
+import binding.Binding;
 
 import com.kxys.ttkx.live.ui.custom.CustomRecyclerView;
 

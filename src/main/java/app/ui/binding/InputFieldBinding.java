@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Binds a container with one text input; kind is stored but the root is always the container.
  */
-public final class InputFieldBinding implements BindingContract.Binding {
+public final class InputFieldBinding implements binding.Binding {
     @Override public View getRoot() { return container; }
     public final int kind;
     public final LinearLayout container;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Wraps a container with one label; kind is stored as given and never read here, so the root is
  * always the container.
  */
-public final class LayoutTextBinding implements BindingContract.Binding {
+public final class LayoutTextBinding implements binding.Binding {
     @Override public View getRoot() { return container; }
     public final int kind;
     public final LinearLayout container;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import viewbinding.Binding;
+import binding.Binding;
 
 /**
  * View holder for a list panel. Row and label numbers match only up to 7: row8 has no label, so

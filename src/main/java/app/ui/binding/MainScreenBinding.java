@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcontract.Binding;
+import binding.Binding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.kxys.ttkx.live.ui.custom.CustomViewPager;

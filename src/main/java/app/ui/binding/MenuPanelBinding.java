@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import viewbinding.Binding;
+import binding.Binding;
 
 /**
  * View holder for a menu panel of fourteen rows, each with one label. Unlike the settings panel,

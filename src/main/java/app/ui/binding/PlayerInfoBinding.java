@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Fields are Object because the three constructors store different view or helper types in them;
  * callers must check mode before casting.
  */
-public final class PlayerInfoBinding implements bindingcontract.Binding {
+public final class PlayerInfoBinding implements binding.Binding {
   public Object rootView;
   public final Object clockView;
   public final Object netspeedView;

@@ -15,7 +15,7 @@ import com.kxys.ttkx.live.ui.custom.CustomSeekView;
  * Binds the player layout; the root is always rootLayout, and controls and overlay are nested
  * bindings rather than views.
  */
-public final class PlayerLayoutBinding implements BindingContract.Binding {
+public final class PlayerLayoutBinding implements binding.Binding {
     @Override public View getRoot() { return rootLayout; }
     public final RelativeLayout rootLayout;
     public final ControlsBinding controls;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
-import viewbinding.Binding;
+import binding.Binding;
 
 /**
  * Groups a media3 PlayerView and an IjkVideoView with their overlay, lists and controls. header,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds two lists for one layout; the root is the top list, so the bottom list is reached only
  * through its field.
  */
-public final class RecyclerPairBinding implements BindingContract.Binding {
+public final class RecyclerPairBinding implements binding.Binding {
     @Override public View getRoot() { return topList; }
     public final int kind;
     public final RecyclerView topList;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import viewbinding.Binding;
+import binding.Binding;
 
 /**
  * Holds direct references to the views of one settings panel so callers skip repeated lookups.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcontract.Binding;
+import binding.Binding;
 
 import com.google.android.material.slider.Slider;
 

@@ -8,7 +8,7 @@ import com.tornerix.android.arm64.nxys.R;
 import com.google.android.material.slider.Slider;
 
 import util.ViewLookup;
-import viewbinding.Binding;
+import binding.Binding;
 
 /**
  * Binding for the subtitle dialog layout, whose only required child is the slider.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Binds two labels; every kind, including out-of-range ones, returns topLabel as the root.
  */
-public final class TextPairBinding implements BindingContract.Binding {
+public final class TextPairBinding implements binding.Binding {
     @Override
     public View getRoot() {
         // All twelve cases and the default give the same result, so adding a kind needs no change

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds the views of one track list row; every field is fixed at construction.
  */
-public final class TrackListHolder implements bindingcontract.Binding {
+public final class TrackListHolder implements binding.Binding {
   public final HorizontalScrollView scrollView;
   public final TextView clockView;
   public final TextView netspeedView;

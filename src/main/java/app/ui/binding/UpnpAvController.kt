@@ -53,13 +53,13 @@ import dalvik.system.DexClassLoader
 import decoration.SpaceDecoration
 import dialogbuilder.AlertDialogBuilder
 import dlna.ActionCallbackWrapper
-import dlna.AvTransportControl
+import media.control.PlaybackTarget
 import dlna.FailureNotifier
-import dlna.LastChangeListener
-import dlna.LastChangeSubscription
+import media.control.AttachStateListener
+import media.control.LastChangeSubscription
 import media.control.PlayCallback
-import dlna.ServiceActionCallback
-import dlna.SetUriCallback
+import media.control.PlaybackCallback
+import media.control.SetMediaUriCallback
 import download.VideoTaskItem
 import emojidata.EmojiMetadataList
 import executors.BoundedWorker
@@ -90,7 +90,7 @@ import selection.SiteSelectListener
 import source.JarSource
 import support.BindingChecks
 import supportmenu.CompatMenuItem
-import viewbinding.Binding
+import binding.Binding
 import java.io.File
 import java.io.FileInputStream
 import java.io.Serializable
@@ -112,7 +112,7 @@ import javax.crypto.Mac
 class UpnpAvController : Binding,
     ModeCallback,
     CancelListener,
-    AvTransportControl,
+    PlaybackTarget,
     IVideoTransformListener {
 
     @JvmField
@@ -566,7 +566,7 @@ class UpnpAvController : Binding,
         }
     }
 
-    override fun setAVTransportURI(uri: String, intput_title: String, res: ServiceActionCallback?) {
+    override fun setUri(uri: String, intput_title: String, res: PlaybackCallback?) {
         val title = intput_title
         val logger = quaternary as TagLogger?
         TagLogger.info(logger, "SetAVTransportURI: $title, $uri")
@@ -599,7 +599,7 @@ class UpnpAvController : Binding,
             builder.toString()
         )
         TagLogger.info(logger, "SetAVTransportURI: $metaData")
-        execute(this, SetUriCallback(uri, metaData, this, res, secondary as Service<*, *>?))
+        execute(this, SetMediaUriCallback(uri, metaData, this, res, secondary as Service<*, *>?))
     }
 
     fun makeInactive(stateManager: FragmentStateManager) {
@@ -646,7 +646,7 @@ class UpnpAvController : Binding,
         return (primary as ActionMode.Callback).onPrepareActionMode(o0o0_, menu_)
     }
 
-    fun subscribe(listener: LastChangeListener?, parser: LastChangeParser?) {
+    fun setLastChangeListener(listener: AttachStateListener?, parser: LastChangeParser?) {
         val subscription = LastChangeSubscription(secondary as Service<*, *>?, parser, listener)
         (primary as ControlPoint).execute(subscription)
     }
@@ -871,6 +871,7 @@ class UpnpAvController : Binding,
             var file: File
             try {
                 file = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path)
+                @Suppress("DEPRECATION_ERROR")
                 com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoO0oO0oO0O0o0o(file, HttpClient.newCall(path).execute().body()!!.bytes())
             } catch (e: Exception) {
                 file = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path)

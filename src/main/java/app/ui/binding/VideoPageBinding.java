@@ -23,7 +23,7 @@ import tv.danmaku.ijk.media.player.ui.IjkVideoView;
  * One class serves two layouts; kind picks which constructor filled the fields, so each field's
  * runtime type depends on kind.
  */
-public final class VideoPageBinding implements BindingContract.Binding {
+public final class VideoPageBinding implements binding.Binding {
     @Override
     public View getRoot() {
         // Any kind other than 0 returns overlayFrame, so a value outside 0 and 1 behaves like the

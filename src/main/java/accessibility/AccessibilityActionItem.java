@@ -1,0 +1,6 @@
+package accessibility;
+
+public class AccessibilityActionItem {
+    public AccessibilityActionItem(int p0) {
+    }
+}

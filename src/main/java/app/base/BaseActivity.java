@@ -1,0 +1,7 @@
+package app.base;
+
+public class BaseActivity {
+    public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+public class BindingHolder {
+    public java.lang.Object binding;
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+public class ConfigListBinding {
+    public com.kxys.ttkx.live.ui.custom.CustomRecyclerView list;
+}

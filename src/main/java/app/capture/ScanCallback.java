@@ -1,0 +1,5 @@
+package app.capture;
+
+public class ScanCallback {
+    public app.scan.ScanSession session;
+}

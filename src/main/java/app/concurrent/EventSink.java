@@ -1,0 +1,6 @@
+package app.concurrent;
+
+public class EventSink {
+    public void accept(app.event.Event p0) {
+    }
+}

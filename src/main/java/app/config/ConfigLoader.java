@@ -1,0 +1,6 @@
+package app.config;
+
+public class ConfigLoader {
+    public void load(app.dialog.DialogDownload p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.control;
+
+public class PositionHandler {
+    public void apply(int p0) {
+    }
+}

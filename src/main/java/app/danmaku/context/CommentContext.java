@@ -1,0 +1,4 @@
+package app.danmaku.context;
+
+public class CommentContext {
+}

@@ -1,0 +1,4 @@
+package app.danmaku.display;
+
+public class SubtitleDecoderFactory {
+}

@@ -1,0 +1,5 @@
+package app.dialog;
+
+public class DialogLauncher {
+    public app.base.BaseActivity activity;
+}

@@ -1,0 +1,7 @@
+package app.dialog;
+
+public class TaskDialog {
+    public task.Task task;
+    public void closeDialog() {
+    }
+}

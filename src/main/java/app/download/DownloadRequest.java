@@ -1,0 +1,5 @@
+package app.download;
+
+public class DownloadRequest {
+    public app.download.DownloadListener listener;
+}

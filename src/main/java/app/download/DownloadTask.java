@@ -1,0 +1,5 @@
+package app.download;
+
+public class DownloadTask {
+    public app.download.DownloadRequest request;
+}

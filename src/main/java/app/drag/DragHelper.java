@@ -1,0 +1,7 @@
+package app.drag;
+
+public class DragHelper {
+    public boolean continueSettling() {
+        return false;
+    }
+}

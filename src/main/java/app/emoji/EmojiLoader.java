@@ -1,0 +1,5 @@
+package app.emoji;
+
+public class EmojiLoader {
+    public java.lang.Object context;
+}

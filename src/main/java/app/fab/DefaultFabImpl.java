@@ -1,0 +1,4 @@
+package app.fab;
+
+public class DefaultFabImpl extends app.fab.FabImpl {
+}

@@ -1,0 +1,6 @@
+package app.font;
+
+public class TypefaceListener {
+    public void onTypefaceReady(android.graphics.Typeface p0) {
+    }
+}

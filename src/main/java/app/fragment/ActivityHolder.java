@@ -1,0 +1,7 @@
+package app.fragment;
+
+public class ActivityHolder {
+    public android.app.Activity getActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.fragment;
+
+public class PanelHolder2 {
+    public void onConfirm(java.lang.CharSequence p0) {
+    }
+}

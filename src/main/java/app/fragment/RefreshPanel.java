@@ -1,0 +1,6 @@
+package app.fragment;
+
+public class RefreshPanel {
+    public void onRefresh() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.image;
+
+public class RawImage {
+    public int width;
+    public int height;
+    public byte[] data;
+}

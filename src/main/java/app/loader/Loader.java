@@ -1,0 +1,7 @@
+package app.loader;
+
+public class Loader {
+    public boolean loading;
+    public void loadNext() {
+    }
+}

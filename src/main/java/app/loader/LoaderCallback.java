@@ -1,0 +1,5 @@
+package app.loader;
+
+public class LoaderCallback {
+    public app.loader.Loader loader;
+}

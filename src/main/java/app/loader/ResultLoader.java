@@ -1,0 +1,5 @@
+package app.loader;
+
+public class ResultLoader {
+    public java.util.concurrent.ExecutorService executor;
+}

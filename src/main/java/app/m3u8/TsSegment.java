@@ -1,0 +1,4 @@
+package app.m3u8;
+
+public class TsSegment {
+}

@@ -1,0 +1,6 @@
+package app.media;
+
+public class ChainState {
+    public ChainState(int p0) {
+    }
+}

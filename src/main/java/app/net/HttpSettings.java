@@ -1,0 +1,5 @@
+package app.net;
+
+public class HttpSettings {
+    public static java.net.ProxySelector proxySelector;
+}

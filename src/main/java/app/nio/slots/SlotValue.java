@@ -1,0 +1,6 @@
+package app.nio.slots;
+
+public class SlotValue {
+    public SlotValue(int p0) {
+    }
+}

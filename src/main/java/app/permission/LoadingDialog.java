@@ -1,0 +1,4 @@
+package app.permission;
+
+public class LoadingDialog extends app.permission.BaseDialog {
+}

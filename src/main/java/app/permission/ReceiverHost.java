@@ -1,0 +1,5 @@
+package app.permission;
+
+public class ReceiverHost {
+    public android.content.Context appContext;
+}

@@ -1,0 +1,6 @@
+package app.permission;
+
+public class SerialExecutor {
+    public void scheduleNext() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.refresh;
+
+public class RefreshEvent {
+    public RefreshEvent(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.scan;
+
+public class FrameData {
+    public app.image.RawImage image;
+    public int format;
+    public int rotation;
+}

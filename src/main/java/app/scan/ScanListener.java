@@ -1,0 +1,5 @@
+package app.scan;
+
+public class ScanListener {
+    public app.dialog.DeviceListDialog host;
+}

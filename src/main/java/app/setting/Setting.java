@@ -1,0 +1,5 @@
+package app.setting;
+
+public class Setting {
+    public java.lang.String url;
+}

@@ -1,0 +1,5 @@
+package app.setting;
+
+public class Settings {
+    public static app.setting.Setting current;
+}

@@ -1,0 +1,4 @@
+package app.sheet;
+
+public class SheetFragment extends androidx.fragment.app.Fragment {
+}

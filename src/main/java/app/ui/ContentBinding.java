@@ -1,0 +1,7 @@
+package app.ui;
+
+public class ContentBinding {
+    public android.widget.EditText editText;
+    public void refreshState() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A function from one object to another. */
+public interface Task {
+    Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+package app.ui.binding;
+
+public class DialogConfigBinding {
+    public android.widget.TextView text;
+}

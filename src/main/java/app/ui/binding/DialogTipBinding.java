@@ -1,0 +1,5 @@
+package app.ui.binding;
+
+public class DialogTipBinding {
+    public android.widget.TextView tip;
+}

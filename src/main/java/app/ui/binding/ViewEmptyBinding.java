@@ -1,0 +1,5 @@
+package app.ui.binding;
+
+public class ViewEmptyBinding {
+    public android.widget.ImageView emptyIcon;
+}

@@ -1,0 +1,6 @@
+package app.upgrade;
+
+public class UpdateDialogTask {
+    public UpdateDialogTask(com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2 p0, android.app.Activity p1, java.lang.String p2, java.lang.String p3, int p4) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class ByteArrays {
+    public static byte[] copy(byte[] p0) {
+        return null;
+    }
+}

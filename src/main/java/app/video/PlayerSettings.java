@@ -1,0 +1,7 @@
+package app.video;
+
+public class PlayerSettings {
+    public static boolean isSystemCaptionEnabled() {
+        return false;
+    }
+}

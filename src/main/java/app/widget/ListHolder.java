@@ -1,0 +1,6 @@
+package app.widget;
+
+public class ListHolder {
+    public void onReload() {
+    }
+}

@@ -1,0 +1,9 @@
+package appdialog;
+
+public class CompatAlertDialog {
+    public android.view.Window getWindow() {
+        return null;
+    }
+    public void show() {
+    }
+}

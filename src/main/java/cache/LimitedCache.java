@@ -1,0 +1,6 @@
+package cache;
+
+public class LimitedCache {
+    public LimitedCache(long p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package callback;
+
+public class SimpleCallback {
+    public SimpleCallback(int p0) {
+    }
+}

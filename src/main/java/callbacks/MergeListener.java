@@ -1,0 +1,6 @@
+package callbacks;
+
+public class MergeListener {
+    public void onMerged(download.VideoTaskItem p0) {
+    }
+}

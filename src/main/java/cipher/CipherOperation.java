@@ -1,0 +1,6 @@
+package cipher;
+
+public class CipherOperation {
+    public CipherOperation(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.catvod.crawler;
+
+public class Spider {
+    public void destroy() {
+    }
+}

@@ -1,0 +1,50 @@
+package com.github.catvod.utils;
+
+public class oOo0oOo0Oo0oO0Oo_2 {
+    public static boolean oOo0oO0o0O0O0Oo0(java.lang.String p0, boolean p1) {
+        return false;
+    }
+    public static java.lang.Object oOoOoO0oO0oOoOoO(java.util.Map p0) {
+        return null;
+    }
+    public static void OoOoOo0oO0oOoO0O(int p0, java.lang.String p1) {
+    }
+    public static java.lang.Object oOo0oOo0Oo0oO0Oo() {
+        return null;
+    }
+    public static java.lang.String oOoOoO0oOoO0OoOo() {
+        return null;
+    }
+    public static android.content.SharedPreferences oOoOoOo0oO0oO0o0() {
+        return null;
+    }
+    public static java.lang.String OoOoO0o0oO0O0O0O(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+    public static void OoOoOo0oO0oOoO0O(java.lang.String p0, java.lang.String p1) {
+    }
+    public static void OoOo0oO0o0o0oOo0(java.lang.String p0) {
+    }
+    public static java.io.File oOoOoOo0oOo0o0oO(java.lang.String p0) {
+        return null;
+    }
+    public static java.lang.Object OoOo0o0Oo0oO0o0o(java.lang.String p0) {
+        return null;
+    }
+    public static java.io.File oOoOo0o0OoO0Oo0o() {
+        return null;
+    }
+    public static java.io.File oOoOoO0oOo0oO0O0(java.lang.String p0) {
+        return null;
+    }
+    public static void oOoO0oO0oO0O0o0o(java.io.File p0, byte[] p1) {
+    }
+    public static java.io.File OoOo0OoO0OoO0oO0(java.lang.String p0) {
+        return null;
+    }
+    public static java.lang.Object oOoO0OoO0oOo0oOo(java.lang.String p0, int p1) {
+        return null;
+    }
+    public static void OoOoOo0O0o0oO0o0(java.io.File p0, java.lang.Object p1) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.kxys.ttkx.live.bean;
+
+public class Live {
+}

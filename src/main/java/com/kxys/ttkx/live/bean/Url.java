@@ -1,0 +1,7 @@
+package com.kxys.ttkx.live.bean;
+
+public class Url {
+    public java.lang.String v() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.kxys.ttkx.live.ui.activity;
+
+public class SearchActivity {
+    public com.kxys.ttkx.live.ui.adapter.WordAdapter suggestAdapter;
+}

@@ -1,0 +1,4 @@
+package com.kxys.ttkx.live.ui.adapter;
+
+public interface OnWordClickListener {
+}

@@ -1,0 +1,4 @@
+package com.kxys.ttkx.live.ui.custom;
+
+public class CustomViewPager {
+}

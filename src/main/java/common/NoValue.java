@@ -1,0 +1,6 @@
+package common;
+
+public class NoValue {
+    public static common.NoValue INSTANCE;
+    public static common.NoValue instance;
+}

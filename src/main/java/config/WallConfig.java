@@ -1,0 +1,6 @@
+package config;
+
+public class WallConfig {
+    public void setConfig(java.lang.Object p0) {
+    }
+}

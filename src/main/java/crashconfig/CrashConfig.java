@@ -1,0 +1,4 @@
+package crashconfig;
+
+public class CrashConfig {
+}

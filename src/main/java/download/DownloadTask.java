@@ -1,0 +1,5 @@
+package download;
+
+public class DownloadTask {
+    public int state;
+}

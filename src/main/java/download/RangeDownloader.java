@@ -1,0 +1,7 @@
+package download;
+
+public class RangeDownloader {
+    public java.lang.Object totalSize;
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,8 @@
+package executors;
+
+public class BoundedWorker {
+    public void oOoOoOoOoOoOoO0o() {
+    }
+    public BoundedWorker(int p0) {
+    }
+}

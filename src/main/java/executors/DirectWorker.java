@@ -1,0 +1,6 @@
+package executors;
+
+public class DirectWorker {
+    public void oOoOoOoOoOoOoO0o() {
+    }
+}

@@ -1,0 +1,12 @@
+package floating;
+
+public class DialogView extends android.view.View {
+    public holder.DialogHolder dialogHolder;
+    public java.lang.Object hideRunnable;
+    public DialogView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+    public DialogView(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+package floating;
+
+public class ViewHost {
+    public floating.DialogView view;
+}

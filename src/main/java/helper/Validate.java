@@ -1,0 +1,6 @@
+package helper;
+
+public class Validate {
+    public static void notNull(java.lang.String p0) {
+    }
+}

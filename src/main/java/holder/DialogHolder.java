@@ -1,0 +1,5 @@
+package holder;
+
+public class DialogHolder {
+    public android.app.Dialog dialog;
+}

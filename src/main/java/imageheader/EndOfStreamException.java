@@ -1,0 +1,4 @@
+package imageheader;
+
+public class EndOfStreamException extends java.io.IOException {
+}

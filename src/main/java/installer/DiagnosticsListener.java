@@ -1,0 +1,5 @@
+package installer;
+
+public interface DiagnosticsListener {
+    void reportResult(int code, java.io.Serializable data);
+}

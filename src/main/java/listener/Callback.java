@@ -1,0 +1,6 @@
+package listener;
+
+public class Callback {
+    public void onResult(boolean p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package listeners;
+
+public class Observer {
+    public Observer(app.ui.binding.PlayerInfoBinding p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package media.core;
+
+public class GuardHolder extends cipher.MessageAuthenticator {
+    public int macSize;
+}

@@ -1,0 +1,5 @@
+package menu;
+
+public class CompatMenuItem {
+    public java.lang.Object id;
+}

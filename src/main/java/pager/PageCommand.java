@@ -1,0 +1,6 @@
+package pager;
+
+public class PageCommand {
+    public PageCommand(app.ui.binding.UpnpAvController p0, int p1) {
+    }
+}

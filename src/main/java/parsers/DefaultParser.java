@@ -1,0 +1,4 @@
+package parsers;
+
+public class DefaultParser {
+}

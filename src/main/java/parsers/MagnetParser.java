@@ -1,0 +1,6 @@
+package parsers;
+
+public class MagnetParser {
+    public MagnetParser(int p0, java.lang.String p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package parsers;
+
+public class ScriptParser {
+    public static java.util.regex.Pattern magnetPattern;
+}

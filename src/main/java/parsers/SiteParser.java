@@ -1,0 +1,6 @@
+package parsers;
+
+public class SiteParser {
+    public SiteParser(int p0) {
+    }
+}

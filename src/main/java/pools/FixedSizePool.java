@@ -1,0 +1,6 @@
+package pools;
+
+public class FixedSizePool {
+    public FixedSizePool(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package pools;
+
+public class SimpleObjectPool<T> {
+    public SimpleObjectPool(int p0) {
+    }
+}

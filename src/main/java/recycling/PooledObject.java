@@ -1,0 +1,4 @@
+package recycling;
+
+public class PooledObject {
+}

@@ -1,0 +1,5 @@
+package refresh;
+
+public class RefreshEvent {
+    public int type;
+}

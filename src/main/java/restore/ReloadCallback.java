@@ -1,0 +1,6 @@
+package restore;
+
+public class ReloadCallback {
+    public ReloadCallback(int p0) {
+    }
+}

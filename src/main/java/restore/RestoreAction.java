@@ -1,0 +1,5 @@
+package restore;
+
+public class RestoreAction {
+    public restore.RestoreHost host;
+}

@@ -1,0 +1,4 @@
+package restore;
+
+public class RestoreHost {
+}

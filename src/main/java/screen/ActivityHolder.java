@@ -1,0 +1,5 @@
+package screen;
+
+public class ActivityHolder {
+    public android.app.Activity activity;
+}

@@ -1,0 +1,6 @@
+package script;
+
+public class ScriptLoader {
+    public ScriptLoader(http.HttpFetcher p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package setting;
+
+public class RestoreListener {
+    public setting.SettingPanel panel;
+}

@@ -1,0 +1,7 @@
+package setting;
+
+public class SettingFragment {
+    public base.BaseActivity getBaseActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package supportmenu;
+
+public class CompatMenuItem {
+}

@@ -1,0 +1,6 @@
+package textview;
+
+public class TextViewHelper {
+    public TextViewHelper(android.widget.TextView p0) {
+    }
+}

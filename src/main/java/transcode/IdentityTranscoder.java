@@ -1,0 +1,5 @@
+package transcode;
+
+public class IdentityTranscoder {
+    public static transcode.Transcoder instance;
+}

@@ -1,0 +1,5 @@
+package transcode;
+
+public interface ResourceEncoder {
+    boolean onLongClick(android.view.View p0);
+}

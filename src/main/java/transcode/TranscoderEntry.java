@@ -1,0 +1,7 @@
+package transcode;
+
+public class TranscoderEntry {
+    public java.lang.Class sourceClass;
+    public java.lang.Class<?> targetClass;
+    public transcode.Transcoder transcoder;
+}

@@ -1,0 +1,5 @@
+package transform;
+
+public class Mode {
+    public static options.OptionKey KEY;
+}

@@ -1,0 +1,5 @@
+package typeface;
+
+public class TypefaceFactory {
+    public static app.font.base.ViewBindings impl;
+}

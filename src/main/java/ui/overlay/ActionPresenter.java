@@ -1,0 +1,7 @@
+package ui.overlay;
+
+public class ActionPresenter {
+    public menu.PresenterCallback callback;
+    public java.lang.Object menu;
+    public java.lang.Object openSubMenuId;
+}

@@ -1,0 +1,4 @@
+package ui.overlay;
+
+public interface ItemClickListener {
+}

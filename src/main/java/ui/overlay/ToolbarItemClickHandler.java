@@ -1,0 +1,5 @@
+package ui.overlay;
+
+public class ToolbarItemClickHandler implements ui.overlay.ItemClickListener {
+    public androidx.appcompat.widget.Toolbar toolbar;
+}

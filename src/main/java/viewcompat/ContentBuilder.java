@@ -1,0 +1,11 @@
+package viewcompat;
+
+public interface ContentBuilder {
+    void setContentUri(android.net.Uri uri);
+
+    void setExtras(android.os.Bundle extras);
+
+    void setFlags(int flags);
+
+    viewcompat.ContentInfoHolder build();
+}

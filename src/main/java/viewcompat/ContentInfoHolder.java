@@ -1,0 +1,6 @@
+package viewcompat;
+
+public class ContentInfoHolder {
+    public ContentInfoHolder(app.ui.binding.HeaderBinding p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package viewcompat;
+
+public class InsetsImpl {
+    public boolean isConsumed() {
+        return false;
+    }
+}

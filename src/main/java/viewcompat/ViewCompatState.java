@@ -1,0 +1,5 @@
+package viewcompat;
+
+public class ViewCompatState {
+    public static java.util.WeakHashMap animatorMap;
+}

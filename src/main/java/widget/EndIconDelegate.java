@@ -1,0 +1,6 @@
+package widget;
+
+public class EndIconDelegate {
+    public void update(boolean p0) {
+    }
+}

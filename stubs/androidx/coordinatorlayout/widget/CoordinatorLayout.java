@@ -1,0 +1,19 @@
+package androidx.coordinatorlayout.widget;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public class CoordinatorLayout extends android.view.View {
+    public viewcompat.WindowInsetsWrapper mLastInsets;
+    public boolean mDrawStatusBarBackground;
+    public int getChildCount() {
+        return 0;
+    }
+    public android.view.View getChildAt(int p0) {
+        return null;
+    }
+    public CoordinatorLayout(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+    public CoordinatorLayout(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.emoji2.text;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public class OoOo0oOoO0Oo0Oo0_2 {
+    public java.lang.Object oOoOoOo0O0O0oO0o;
+    public java.util.concurrent.ThreadPoolExecutor OoOoOo0O0o0oO0o0;
+    public emoji.LoaderCallback OoOoO0O0o0oOoO0O;
+    public font.FontInfo oOoOoOo0O0O0oO0o() {
+        return null;
+    }
+    public java.lang.Object oOoOoOoOoOoOoO0o;
+    public void oOo0oOo0Oo0oO0Oo() {
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public class FragmentManagerViewModel {
+    public void removeRetainedFragment(androidx.fragment.app.Fragment p0) {
+    }
+}

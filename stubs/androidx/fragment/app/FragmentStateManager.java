@@ -1,0 +1,6 @@
+package androidx.fragment.app;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public class FragmentStateManager {
+    public androidx.fragment.app.Fragment mFragment;
+}

@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public class OoOoOo0O0o0oO0o0_2 {
+    public void oOoOoOo0O0O0oO0o() {
+    }
+}

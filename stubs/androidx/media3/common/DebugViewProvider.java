@@ -1,0 +1,6 @@
+package androidx.media3.common;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public interface DebugViewProvider {
+    android.view.SurfaceView getDebugPreviewSurfaceView(int p0, int p1);
+}

@@ -1,0 +1,8 @@
+package androidx.media3.common;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public class Format {
+    public static androidx.media3.common.Bundleable fromBundle(android.os.Bundle p0) {
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package androidx.recyclerview.widget;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public class RecyclerView extends android.widget.FrameLayout {
+    private Adapter adapter;
+    private ItemAnimator itemAnimator;
+
+    public RecyclerView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RecyclerView(android.content.Context context) {
+        super(context);
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    public void setItemAnimator(ItemAnimator itemAnimator) {
+        this.itemAnimator = itemAnimator;
+    }
+
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
+    public void addItemDecoration(decoration.SpaceDecoration decoration) {
+    }
+
+    public static class ViewHolder {
+        public android.view.View itemView;
+    }
+
+    public static class ItemAnimator {
+    }
+
+    public static class Adapter {
+        public int getItemCount() {
+            return 0;
+        }
+
+        public void notifyDataSetChanged() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.imageview;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public class ShapeableImageView {
+}

@@ -1,0 +1,18 @@
+package com.tencent.smtt.sdk;
+
+/** Stand-in for the library class of the same name: only the members this app calls. */
+public class oOoOoOoOoOoOoO0o_2 {
+    public static void oOoOoO0Oo0oO0o0O(java.lang.String p0) {
+    }
+    public static java.lang.String oOoO0OoO0oOo0oOo(java.lang.StringBuilder p0, int p1, java.lang.String p2) {
+        return null;
+    }
+    public static java.lang.String oOoOoO0oOoO0OoOo(java.lang.StringBuilder p0, java.lang.Object p1, java.lang.String p2) {
+        return null;
+    }
+    public static java.lang.String OoOo0oO0o0o0oOo0(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+    public static void OoOoOo0o0OoO0oOo(java.lang.Object p0) {
+    }
+}
