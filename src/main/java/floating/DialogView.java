@@ -2,7 +2,7 @@ package floating;
 
 public class DialogView extends android.view.View {
     public holder.DialogHolder dialogHolder;
-    public java.lang.Object hideRunnable;
+    public Runnable hideRunnable;
     public DialogView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,15 +1,9 @@
 package androidx.coordinatorlayout.widget;
 
 /** Stand-in for the library class of the same name: only the members this app calls. */
-public class CoordinatorLayout extends android.view.View {
+public class CoordinatorLayout extends android.widget.FrameLayout {
     public viewcompat.WindowInsetsWrapper mLastInsets;
     public boolean mDrawStatusBarBackground;
-    public int getChildCount() {
-        return 0;
-    }
-    public android.view.View getChildAt(int p0) {
-        return null;
-    }
     public CoordinatorLayout(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }

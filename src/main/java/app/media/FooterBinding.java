@@ -1,6 +1,6 @@
 package app.media;
 
-import app.bus.Bus;
+import events.EventHub;
 import app.capture.ScanCallback;
 import app.concurrent.EventSink;
 import app.concurrent.FutureResult;
@@ -27,7 +27,7 @@ import app.permission.BaseDialog;
 import app.permission.LoadingDialog;
 import app.permission.SerialExecutor;
 import app.record.DownloadRecord;
-import app.refresh.RefreshEvent;
+import refresh.RefreshEvent;
 import app.scan.FrameData;
 import app.scan.ScanResult;
 import app.scan.ScanSession;
@@ -273,7 +273,7 @@ public final class FooterBinding implements Runnable {
                         wallConfig.setConfig(Config.find(TextUtils.isEmpty(setting.url) ? "" : setting.url, 2));
                     } else {
                         com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(0, "wall");
-                        Bus.getDefault().post(new RefreshEvent(7));
+                        EventHub.getDefault().post(new RefreshEvent(7));
                     }
                     // The callback is posted before update() runs. An exception from update()
                     // still reaches the catch block, which then also posts an ErrorTask.

@@ -1,7 +1,7 @@
 package app.server;
 
 import app.cache.DataStore;
-import app.event.EventHub;
+import events.EventHub;
 import app.message.Event;
 import app.notice.ErrorReporter;
 import app.service.Controller;

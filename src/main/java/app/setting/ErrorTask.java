@@ -1,6 +1,10 @@
 package app.setting;
 
-public class ErrorTask {
+public class ErrorTask implements Runnable {
     public ErrorTask(app.dialog.DialogDownload p0, java.lang.Throwable p1, int p2) {
+    }
+
+    @Override
+    public void run() {
     }
 }

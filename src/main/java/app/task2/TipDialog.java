@@ -1,7 +1,7 @@
 package app.task2;
 
 public class TipDialog {
-    public java.lang.Object tipRunnable;
+    public Runnable tipRunnable;
     public java.util.List tips;
     public app.ui.binding.DialogTipBinding binding;
 }

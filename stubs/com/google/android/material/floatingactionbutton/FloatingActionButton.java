@@ -1,13 +1,12 @@
 package com.google.android.material.floatingactionbutton;
 
 /** Stand-in for the library class of the same name: only the members this app calls. */
-public class FloatingActionButton {
-    public void setScaleX(java.lang.Object p0) {
+public class FloatingActionButton extends android.widget.ImageButton {
+    public FloatingActionButton(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
-    public void setAlpha(java.lang.Object p0) {
-    }
-    public void setScaleY(java.lang.Object p0) {
-    }
-    public void setImageMatrix(android.graphics.Matrix p0) {
+
+    public FloatingActionButton(android.content.Context context) {
+        super(context);
     }
 }

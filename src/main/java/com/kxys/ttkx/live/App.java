@@ -1,37 +1,89 @@
 package com.kxys.ttkx.live;
 
-public class App {
-    public static com.kxys.ttkx.live.App instance;
-    public static void post(app.upgrade.UpdateDialogTask p0) {
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The application: one instance, a main-thread handler, a background executor and the activity
+ * on screen.
+ */
+public class App extends Application implements Application.ActivityLifecycleCallbacks {
+    public static App instance;
+
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+    private static final ExecutorService executor = Executors.newCachedThreadPool();
+
+    public final Gson gson = new Gson();
+    /** The newest activity still alive. */
+    public Activity activity;
+    /** The activity in the foreground, null while none is resumed. */
+    public Activity current;
+
+    public App() {
+        instance = this;
     }
-    public static void post(app.media.CallbackRunnable p0) {
+
+    public static void post(Runnable runnable) {
+        handler.post(runnable);
     }
-    public static void post(app.setting.ErrorTask p0) {
+
+    public static void post(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
     }
-    public static void post(util.ArgsRunnable p0) {
+
+    public static void removeCallbacks(Runnable runnable) {
+        handler.removeCallbacks(runnable);
     }
-    public static void removeCallbacks(java.lang.Object p0) {
+
+    public static void execute(Runnable runnable) {
+        executor.execute(runnable);
     }
-    public static void post(java.lang.Object p0, long p1) {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        registerActivityLifecycleCallbacks(this);
     }
-    public static void execute(app.media.MediaTask p0) {
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        this.activity = activity;
     }
-    public com.google.gson.Gson gson;
-    public android.view.accessibility.CaptioningManager getSystemService(java.lang.String p0) {
-        return null;
+
+    @Override
+    public void onActivityStarted(Activity activity) {
     }
-    public java.lang.Object current;
-    public java.io.File getDatabasePath(java.lang.String p0) {
-        return null;
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        this.activity = activity;
+        this.current = activity;
     }
-    public java.lang.String getPackageName() {
-        return null;
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        if (current == activity) current = null;
     }
-    public java.lang.Object activity;
-    public java.lang.ClassLoader getClassLoader() {
-        return null;
+
+    @Override
+    public void onActivityStopped(Activity activity) {
     }
-    public android.content.res.Resources getResources() {
-        return null;
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (this.activity == activity) this.activity = null;
     }
 }

@@ -1,6 +1,0 @@
-package app.refresh;
-
-public class RefreshEvent {
-    public RefreshEvent(int p0) {
-    }
-}
