@@ -1,7 +1,7 @@
 package config;
 
 public class SourceConfig {
-    public static java.lang.Object currentId() {
-        return null;
+    public static int currentId() {
+        return 0;
     }
 }

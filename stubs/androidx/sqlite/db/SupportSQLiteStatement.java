@@ -1,11 +1,32 @@
 package androidx.sqlite.db;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import android.database.sqlite.SQLiteStatement;
+
+/** Stand-in for androidx.sqlite's compiled statement: the framework SQLiteStatement behind the members called. */
 public class SupportSQLiteStatement {
-    public void bindNull(int p0) {
+    private final SQLiteStatement statement;
+
+    public SupportSQLiteStatement(SQLiteStatement statement) {
+        this.statement = statement;
     }
-    public void bindString(int p0, java.lang.String p1) {
+
+    public void bindNull(int index) {
+        statement.bindNull(index);
     }
-    public void executeUpdateDelete() {
+
+    public void bindLong(int index, long value) {
+        statement.bindLong(index, value);
+    }
+
+    public void bindString(int index, String value) {
+        statement.bindString(index, value);
+    }
+
+    public int executeUpdateDelete() {
+        return statement.executeUpdateDelete();
+    }
+
+    public long executeInsert() {
+        return statement.executeInsert();
     }
 }

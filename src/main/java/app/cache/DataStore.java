@@ -1,7 +1,22 @@
 package app.cache;
 
+import com.kxys.ttkx.live.App;
+
+import java.io.File;
+
+/** The app's cache on disk: the files under its cache directory. */
 public class DataStore {
-    public static app.cache.DataStore instance;
+    public static final DataStore instance = new DataStore();
+
+    /** Deletes everything in the cache directory, keeping the directory. */
     public void clear() {
+        File[] files = App.instance.getCacheDir().listFiles();
+        if (files != null) for (File file : files) delete(file);
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) delete(child);
+        file.delete();
     }
 }

@@ -1,6 +1,14 @@
 package app.message;
 
+/** An event on the app's bus: what happened and two int arguments, as in an Android Message. */
 public class Event {
-    public Event(int p0, int p1, int p2) {
+    public final int what;
+    public final int arg1;
+    public final int arg2;
+
+    public Event(int what, int arg1, int arg2) {
+        this.what = what;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 }

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import core.EntityDao;
+import base.EntityDao;
 
 import sql.QueryStatement;
 import sql.StatementPool;
@@ -10,7 +10,7 @@ import android.database.Cursor;
 import com.kxys.ttkx.live.bean.Config;
 import com.kxys.ttkx.live.db.AppDatabase;
 
-import statement.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for Config rows. Every write runs in its own transaction, so a failed write is
@@ -18,17 +18,17 @@ import statement.SqliteStatement;
  */
 public final class ConfigDao extends EntityDao {
     public final AppDatabase database;
-    public final EntityInserter insertionAdapter;
-    public final EntityHandler updateAdapter;
+    public final EntityInsertAdapter insertionAdapter;
+    public final DaoDeleteOrUpdateAdapter updateAdapter;
     public final ConfigStatement deleteByUrlAndTypeStatement;
     public final ConfigStatement deleteByUrlStatement;
     public final ConfigStatement deleteByTypeStatement;
 
     public ConfigDao(AppDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityInserter(database, 0);
-        this.updateAdapter = new EntityHandler(database, 0);
-        new EntityHandler(database, 1);
+        this.insertionAdapter = new EntityInsertAdapter(database, 0);
+        this.updateAdapter = new DaoDeleteOrUpdateAdapter(database, 0);
+        new DaoDeleteOrUpdateAdapter(database, 1);
         // The second argument picks the SQL in ConfigStatement.createQuery: 0 deletes by url and
         // type, 1 by url, 2 by type.
         this.deleteByUrlAndTypeStatement = new ConfigStatement(database, 0);
@@ -37,7 +37,7 @@ public final class ConfigDao extends EntityDao {
     }
 
     @Override
-    public final Long insert(Object entity) {
+    public final Long insertAndReturnId(Object entity) {
         Config config = (Config) entity;
         // Checked before the transaction opens, so a misuse fails without leaving a transaction
         // open.
@@ -71,7 +71,7 @@ public final class ConfigDao extends EntityDao {
     public final void deleteByType(int type) {
         this.database.assertNotSuspendingTransaction();
         StatementPool pool = this.deleteByTypeStatement;
-        SqliteStatement acquire = pool.acquire();
+        SupportSQLiteStatement acquire = pool.acquire();
         // Parameter indexes start at 1 and follow the order of the ? marks in the DELETE.
         acquire.bindLong(1, type);
         try {
@@ -91,7 +91,7 @@ public final class ConfigDao extends EntityDao {
     public final void deleteByUrlAndType(String url, int type) {
         this.database.assertNotSuspendingTransaction();
         StatementPool pool = this.deleteByUrlAndTypeStatement;
-        SqliteStatement acquire = pool.acquire();
+        SupportSQLiteStatement acquire = pool.acquire();
         // A null url is bound as SQL NULL. Because "url = NULL" is never true in SQL, a null url
         // deletes no rows.
         if (url == null) {

@@ -11,16 +11,16 @@ import com.kxys.ttkx.live.db.AppDatabase;
 public final class DeviceDao extends BaseDao {
     public final AppDatabase database;
     public final DaoDeleteOrUpdateAdapter deleteAdapter2;
-    public final DaoStatement deleteOrUpdateAdapter2;
-    public final DaoInsertAdapter insertAdapter;
+    public final ConfigStatement deleteOrUpdateAdapter2;
+    public final EntityInsertAdapter insertAdapter;
 
     public DeviceDao(AppDatabase database) {
         this.database = database;
-        this.insertAdapter = new DaoInsertAdapter(database, 1);
+        this.insertAdapter = new EntityInsertAdapter(database, 1);
         this.deleteAdapter2 = new DaoDeleteOrUpdateAdapter(database, 2);
         // created without being kept
         new DaoDeleteOrUpdateAdapter(database, 3);
-        this.deleteOrUpdateAdapter2 = new DaoStatement(database, 3);
+        this.deleteOrUpdateAdapter2 = new ConfigStatement(database, 3);
     }
 
     /**

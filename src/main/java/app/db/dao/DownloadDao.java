@@ -5,7 +5,7 @@ import base.EntityDao;
 import com.kxys.ttkx.live.bean.Download;
 import com.kxys.ttkx.live.db.AppDatabase;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each write runs in its own transaction; the transaction commits only if the statement or adapter
@@ -13,19 +13,19 @@ import sqlite.SqliteStatement;
  */
 public final class DownloadDao extends EntityDao {
     public final AppDatabase __db;
-    public final QueryStatement __preparedStmtOfDelete;
+    public final ConfigStatement __preparedStmtOfDelete;
     public final EntityInsertAdapter __insertAdapter;
-    public final UpdateAdapter __updateAdapter;
-    public final QueryStatement __extraPreparedStmt;
+    public final DaoDeleteOrUpdateAdapter __updateAdapter;
+    public final ConfigStatement __extraPreparedStmt;
 
     public DownloadDao(final AppDatabase __db) {
         this.__db = __db;
         this.__insertAdapter = new EntityInsertAdapter(__db, 2);
-        this.__updateAdapter = new UpdateAdapter(__db, 4);
+        this.__updateAdapter = new DaoDeleteOrUpdateAdapter(__db, 4);
         // created but not kept
-        new UpdateAdapter(__db, 5);
-        this.__preparedStmtOfDelete = new QueryStatement(__db, 4);
-        this.__extraPreparedStmt = new QueryStatement(__db, 5);
+        new DaoDeleteOrUpdateAdapter(__db, 5);
+        this.__preparedStmtOfDelete = new ConfigStatement(__db, 4);
+        this.__extraPreparedStmt = new ConfigStatement(__db, 5);
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class DownloadDao extends EntityDao {
     public final void delete(final String id) {
         AppDatabase __db = this.__db;
         __db.assertNotSuspendingTransaction();
-        final QueryStatement preparedStmtOfDelete = this.__preparedStmtOfDelete;
+        final ConfigStatement preparedStmtOfDelete = this.__preparedStmtOfDelete;
         // The statement is acquired from a shared holder and must be released on every path,
         // including failures.
-        final SqliteStatement statement = preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement statement = preparedStmtOfDelete.acquire();
         // A null id binds SQL NULL rather than the text "null".
         if (id == null) {
             statement.bindNull(1);

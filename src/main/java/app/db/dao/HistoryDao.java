@@ -12,19 +12,19 @@ import com.kxys.ttkx.live.db.AppDatabase;
 public final class HistoryDao extends BaseDao {
     public final AppDatabase database;
     public final DaoDeleteOrUpdateAdapter deleteAdapter2;
-    public final DaoStatement deleteOrUpdateAdapter2;
-    public final DaoStatement updateAdapter;
-    public final DaoInsertAdapter insertAdapter;
+    public final ConfigStatement deleteOrUpdateAdapter2;
+    public final ConfigStatement updateAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public HistoryDao(AppDatabase database) {
         this.database = database;
-        this.insertAdapter = new DaoInsertAdapter(database, 3);
+        this.insertAdapter = new EntityInsertAdapter(database, 3);
         this.deleteAdapter2 = new DaoDeleteOrUpdateAdapter(database, 6);
         // created without being kept
         new DaoDeleteOrUpdateAdapter(database, 7);
-        this.updateAdapter = new DaoStatement(database, 6);
-        this.deleteOrUpdateAdapter2 = new DaoStatement(database, 7);
-        new DaoStatement(database, 8);
+        this.updateAdapter = new ConfigStatement(database, 6);
+        this.deleteOrUpdateAdapter2 = new ConfigStatement(database, 7);
+        new ConfigStatement(database, 8);
     }
 
     @Override

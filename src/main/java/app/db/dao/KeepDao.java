@@ -11,23 +11,23 @@ import com.kxys.ttkx.live.db.AppDatabase;
  */
 public final class KeepDao extends EntityDao {
     public final AppDatabase __db;
-    public final QueryStatement __preparedStmtOfDelete;
-    public final QueryStatement __preparedStmtOfDeleteByIds;
-    public final QueryStatement __preparedStmtOfDeleteAt;
+    public final ConfigStatement __preparedStmtOfDelete;
+    public final ConfigStatement __preparedStmtOfDeleteByIds;
+    public final ConfigStatement __preparedStmtOfDeleteAt;
     public final EntityInsertAdapter __insertAdapter;
-    public final UpdateAdapter __updateAdapter;
-    public final QueryStatement __preparedStmtOfDeleteByProviderName;
+    public final DaoDeleteOrUpdateAdapter __updateAdapter;
+    public final ConfigStatement __preparedStmtOfDeleteByProviderName;
 
     public KeepDao(final AppDatabase __db) {
         this.__db = __db;
         this.__insertAdapter = new EntityInsertAdapter(__db, 4);
-        this.__updateAdapter = new UpdateAdapter(__db, 8);
+        this.__updateAdapter = new DaoDeleteOrUpdateAdapter(__db, 8);
         // created but not kept
-        new UpdateAdapter(__db, 9);
-        this.__preparedStmtOfDelete = new QueryStatement(__db, 9);
-        this.__preparedStmtOfDeleteAt = new QueryStatement(__db, 10);
-        this.__preparedStmtOfDeleteByIds = new QueryStatement(__db, 11);
-        this.__preparedStmtOfDeleteByProviderName = new QueryStatement(__db, 12);
+        new DaoDeleteOrUpdateAdapter(__db, 9);
+        this.__preparedStmtOfDelete = new ConfigStatement(__db, 9);
+        this.__preparedStmtOfDeleteAt = new ConfigStatement(__db, 10);
+        this.__preparedStmtOfDeleteByIds = new ConfigStatement(__db, 11);
+        this.__preparedStmtOfDeleteByProviderName = new ConfigStatement(__db, 12);
     }
 
     @Override

@@ -11,14 +11,14 @@ import com.kxys.ttkx.live.db.AppDatabase;
 public final class LiveDao extends EntityDao {
     public final AppDatabase __db;
     public final EntityInsertAdapter __insertAdapter;
-    public final UpdateAdapter __updateAdapter;
+    public final DaoDeleteOrUpdateAdapter __updateAdapter;
 
     public LiveDao(final AppDatabase __db) {
         this.__db = __db;
         this.__insertAdapter = new EntityInsertAdapter(__db, 5);
-        this.__updateAdapter = new UpdateAdapter(__db, 10);
+        this.__updateAdapter = new DaoDeleteOrUpdateAdapter(__db, 10);
         // created but not kept
-        new UpdateAdapter(__db, 11);
+        new DaoDeleteOrUpdateAdapter(__db, 11);
     }
 
     @Override

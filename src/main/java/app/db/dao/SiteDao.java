@@ -11,14 +11,14 @@ import com.kxys.ttkx.live.db.AppDatabase;
 public final class SiteDao extends EntityDao {
     public final AppDatabase __db;
     public final EntityInsertAdapter __insertAdapter;
-    public final UpdateAdapter __updateAdapter;
+    public final DaoDeleteOrUpdateAdapter __updateAdapter;
 
     public SiteDao(final AppDatabase __db) {
         this.__db = __db;
         this.__insertAdapter = new EntityInsertAdapter(__db, 6);
-        this.__updateAdapter = new UpdateAdapter(__db, 12);
+        this.__updateAdapter = new DaoDeleteOrUpdateAdapter(__db, 12);
         // created but not kept
-        new UpdateAdapter(__db, 13);
+        new DaoDeleteOrUpdateAdapter(__db, 13);
     }
 
     @Override

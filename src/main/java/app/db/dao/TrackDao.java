@@ -13,18 +13,18 @@ import com.kxys.ttkx.live.db.AppDatabase;
  */
 public final class TrackDao extends BaseDao {
     public final AppDatabase database;
-    public final DaoInsertAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final DaoDeleteOrUpdateAdapter deleteAdapter;
-    public final DaoStatement deleteByKeyStatement;
+    public final ConfigStatement deleteByKeyStatement;
 
     public TrackDao(AppDatabase database) {
         this.database = database;
         // created without being kept
-        new DaoInsertAdapter(database, 7);
-        this.insertAdapter = new DaoInsertAdapter(database);
+        new EntityInsertAdapter(database, 7);
+        this.insertAdapter = new EntityInsertAdapter(database, 7);
         this.deleteAdapter = new DaoDeleteOrUpdateAdapter(database, 14);
         new DaoDeleteOrUpdateAdapter(database, 15);
-        this.deleteByKeyStatement = new DaoStatement(database, 13);
+        this.deleteByKeyStatement = new ConfigStatement(database, 13);
     }
 
     @Override

@@ -23,13 +23,27 @@ public class oOo0oOo0Oo0oO0Oo_2 {
     }
     public static void OoOoOo0oO0oOoO0O(java.lang.String p0, java.lang.String p1) {
     }
-    public static void OoOo0oO0o0o0oOo0(java.lang.String p0) {
+    /** Runs the command in a shell and waits for it to end; its output is dropped. */
+    public static void OoOo0oO0o0o0oOo0(java.lang.String command) {
+        try {
+            new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
-    public static java.io.File oOoOoOo0oOo0o0oO(java.lang.String p0) {
-        return null;
+    /** The file of that name in the app's files directory. */
+    public static java.io.File oOoOoOo0oOo0o0oO(java.lang.String name) {
+        return new java.io.File(com.kxys.ttkx.live.App.instance.getFilesDir(), name);
     }
-    public static java.lang.Object OoOo0o0Oo0oO0o0o(java.lang.String p0) {
-        return null;
+    /** Opens the asset of that name. */
+    public static java.io.InputStream OoOo0o0Oo0oO0o0o(java.lang.String name) {
+        try {
+            return com.kxys.ttkx.live.App.instance.getAssets().open(name);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
     public static java.io.File oOoOo0o0OoO0Oo0o() {
         return null;
@@ -45,6 +59,13 @@ public class oOo0oOo0Oo0oO0Oo_2 {
     public static java.lang.Object oOoO0OoO0oOo0oOo(java.lang.String p0, int p1) {
         return null;
     }
-    public static void OoOoOo0O0o0oO0o0(java.io.File p0, java.lang.Object p1) {
+    /** Writes the stream into the file, closes the stream and makes the file executable. */
+    public static void OoOoOo0O0o0oO0o0(java.io.File file, java.io.InputStream in) {
+        try (java.io.InputStream input = in) {
+            java.nio.file.Files.copy(input, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            file.setExecutable(true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -1,45 +1,123 @@
 package com.kxys.ttkx.live.bean;
 
+import android.text.TextUtils;
+
+import app.db.dao.ConfigDao;
+
+import com.kxys.ttkx.live.db.AppDatabase;
+
+/** A source config of a type (0 video, 1 live, 2 wallpaper): its url, the json it gave and when it was last used. */
 public class Config {
-    public void setId(int p0) {
+    private int id;
+    private int type;
+    private long time;
+    private String url;
+    private String json;
+    private String name;
+    private String logo;
+    private String home;
+    private String parse;
+
+    private static ConfigDao dao() {
+        return AppDatabase.get().getConfigDao();
     }
-    public void setType(int p0) {
+
+    /** The saved config of this url and type, else a new one not saved yet. */
+    public static Config find(String url, int type) {
+        Config config = dao().findByUrlAndType(url, type);
+        if (config != null) return config;
+        config = new Config();
+        config.setUrl(url);
+        config.setType(type);
+        return config;
     }
-    public void setTime(long p0) {
+
+    /** The wallpaper config used last, else a new empty one. */
+    public static Config wall() {
+        return latest(2);
     }
-    public void setUrl(java.lang.String p0) {
+
+    /** The live config used last, else a new empty one. */
+    public static Config live() {
+        return latest(1);
     }
-    public void setJson(java.lang.String p0) {
+
+    private static Config latest(int type) {
+        Config config = dao().findLatestByType(type);
+        return config != null ? config : find(null, type);
     }
-    public void setName(java.lang.String p0) {
+
+    public int getId() {
+        return id;
     }
-    public void setLogo(java.lang.String p0) {
+
+    public void setId(int id) {
+        this.id = id;
     }
-    public void setHome(java.lang.String p0) {
-    }
-    public void setParse(java.lang.String p0) {
-    }
-    public static java.lang.Object find(java.lang.Object p0, int p1) {
-        return null;
-    }
-    public void update() {
-    }
-    public static java.lang.Object wall() {
-        return null;
-    }
-    public static java.lang.Object live() {
-        return null;
-    }
-    public boolean isEmpty() {
-        return false;
-    }
+
     public int getType() {
-        return 0;
+        return type;
     }
-    public com.kxys.ttkx.live.bean.Config json(java.lang.String p0) {
-        return null;
+
+    public void setType(int type) {
+        this.type = type;
     }
-    public com.kxys.ttkx.live.bean.Config save() {
-        return null;
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setJson(String json) {
+        this.json = json;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public void setHome(String home) {
+        this.home = home;
+    }
+
+    public void setParse(String parse) {
+        this.parse = parse;
+    }
+
+    public boolean isEmpty() {
+        return TextUtils.isEmpty(url);
+    }
+
+    public Config json(String json) {
+        setJson(json);
+        return this;
+    }
+
+    /** Inserts the config when new (it gets its id), else updates its row. */
+    public Config save() {
+        if (id == 0) id = dao().insertAndReturnId(this).intValue();
+        else dao().update(this);
+        return this;
+    }
+
+    /** Marks the config as used now and saves it. */
+    public void update() {
+        setTime(System.currentTimeMillis());
+        save();
     }
 }

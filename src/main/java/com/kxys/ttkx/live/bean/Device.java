@@ -1,18 +1,38 @@
 package com.kxys.ttkx.live.bean;
 
+import com.kxys.ttkx.live.App;
+import com.kxys.ttkx.live.db.AppDatabase;
+
+/** A device that can play what the app sends it: a renderer or another device running the app. */
 public class Device {
-    public void setType(int p0) {
+    private String uuid;
+    private String name;
+    private int type;
+
+    public static Device objectFrom(String json) {
+        return App.instance.gson.fromJson(json, Device.class);
     }
-    public java.lang.Object save() {
-        return null;
-    }
+
+    /** Deletes every saved device. */
     public static void delete() {
+        AppDatabase.get().getDeviceDao().deleteOrUpdateAdapter2.execute();
     }
-    public void setName(java.lang.Object p0) {
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
     }
-    public void setUuid(java.lang.Object p0) {
+
+    public void setName(String name) {
+        this.name = name;
     }
-    public static com.kxys.ttkx.live.bean.Device objectFrom(java.lang.Object p0) {
-        return null;
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    /** Saves the device, replacing the one saved under its uuid; returns it. */
+    public Device save() {
+        AppDatabase.get().getDeviceDao().insertOrUpdate(this);
+        return this;
     }
 }

@@ -1,8 +1,28 @@
 package com.kxys.ttkx.live.bean;
 
+import com.kxys.ttkx.live.db.AppDatabase;
+
+import java.util.List;
+
+/** A watched item: its key within the source config cid. */
 public class History {
-    public static void save(java.util.List<com.kxys.ttkx.live.bean.History> p0) {
+    private String key;
+    private int cid;
+
+    /** Saves all the items, each replacing its old row, in one transaction: all or none. */
+    public static void save(List<History> items) {
+        AppDatabase database = AppDatabase.get();
+        database.beginTransaction();
+        try {
+            for (History item : items) database.getHistoryDao().insertOrUpdate(item);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
-    public static void delete(java.lang.Object p0) {
+
+    /** Deletes the history of the source config cid. */
+    public static void delete(int cid) {
+        AppDatabase.get().getHistoryDao().deleteOrUpdateAdapter2.execute(cid);
     }
 }

@@ -1,4 +1,6 @@
 package com.kxys.ttkx.live.bean;
 
+/** A live source, by name. */
 public class Live {
+    private String name;
 }

@@ -1,7 +1,11 @@
 package com.kxys.ttkx.live.bean;
 
+/** A video site of a config, by key. */
 public class Site {
-    public java.lang.String getName() {
-        return null;
+    private String key;
+    private String name;
+
+    public String getName() {
+        return name;
     }
 }
