@@ -26,7 +26,7 @@ public class oOo0oOo0Oo0oO0Oo_2 {
     /** Runs the command in a shell and waits for it to end; its output is dropped. */
     public static void OoOo0oO0o0o0oOo0(java.lang.String command) {
         try {
-            new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
+            new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).redirectOutput(new java.io.File("/dev/null")).start().waitFor();
         } catch (java.io.IOException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {
