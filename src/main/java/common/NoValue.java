@@ -1,6 +1,9 @@
 package common;
 
-public class NoValue {
-    public static common.NoValue INSTANCE;
-    public static common.NoValue instance;
+/** The one value of a call that returns nothing. */
+public final class NoValue {
+    public static final NoValue instance = new NoValue();
+
+    private NoValue() {
+    }
 }

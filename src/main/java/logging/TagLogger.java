@@ -1,10 +1,22 @@
 package logging;
 
+import android.util.Log;
+
+/** Writes to the Android log under one tag; a logger of level 0 writes no info lines. */
 public class TagLogger {
-    public static void info(logging.TagLogger p0, java.lang.String p1) {
+    private final String tag;
+    private final int level;
+
+    public TagLogger(String tag, int level) {
+        this.tag = tag;
+        this.level = level;
     }
-    public static void warn(logging.TagLogger p0, java.lang.String p1) {
+
+    public static void info(TagLogger logger, String message) {
+        if (logger != null && logger.level > 0) Log.i(logger.tag, message);
     }
-    public TagLogger(java.lang.String p0, int p1) {
+
+    public static void warn(TagLogger logger, String message) {
+        if (logger != null) Log.w(logger.tag, message);
     }
 }

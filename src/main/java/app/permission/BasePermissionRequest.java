@@ -75,7 +75,7 @@ public abstract class BasePermissionRequest {
         
         if (((BasePermissionRequest) this.host) != null) {
             ((BasePermissionRequest) this.host).onPermissionResult();
-            noValue2 = common.NoValue.INSTANCE;
+            noValue2 = common.NoValue.instance;
         }
 
         if (noValue2 == null) {

@@ -1,7 +1,47 @@
 package media.control;
 
-/** Subscribes to a service's LastChange events and hands them to a listener. */
-public class LastChangeSubscription extends org.fourthline.cling.controlpoint.SubscriptionCallback {
-    public LastChangeSubscription(org.fourthline.cling.model.meta.Service<?, ?> service, org.fourthline.cling.support.lastchange.LastChangeParser parser, AttachStateListener listener) {
+import android.util.Log;
+
+import org.fourthline.cling.controlpoint.SubscriptionCallback;
+import org.fourthline.cling.model.gena.GENASubscription;
+import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.support.lastchange.EventedValue;
+import org.fourthline.cling.support.lastchange.LastChangeParser;
+
+/** Subscribes to a service's LastChange events and hands each value, with the subscription id, to a listener on the main thread. */
+public class LastChangeSubscription extends SubscriptionCallback {
+    private final LastChangeParser parser;
+    private final AttachStateListener listener;
+
+    public LastChangeSubscription(Service<?, ?> service, LastChangeParser parser, AttachStateListener listener) {
+        super(service);
+        this.parser = parser;
+        this.listener = listener;
+    }
+
+    @Override
+    public void established(GENASubscription subscription) {
+        MainThread.runOnMainThread(listener::onResume);
+    }
+
+    @Override
+    public void failed(GENASubscription subscription, String defaultMsg) {
+        Log.w("LastChangeSubscription", defaultMsg);
+        MainThread.runOnMainThread(listener::onPause);
+    }
+
+    @Override
+    public void eventReceived(GENASubscription subscription) {
+        String lastChange = subscription.getCurrentValues().get("LastChange");
+        if (lastChange == null) {
+            return;
+        }
+        try {
+            for (EventedValue value : parser.parse(lastChange)) {
+                MainThread.runOnMainThread(() -> listener.handleEvent(subscription.getSubscriptionId(), value));
+            }
+        } catch (Exception e) {
+            Log.w("LastChangeSubscription", "Unreadable LastChange: " + lastChange, e);
+        }
     }
 }

@@ -5,8 +5,7 @@ public class NetworkTypeObserver {
     public static void oOoOoOoOoOoOoO0o(androidx.media3.common.util.NetworkTypeObserver p0, androidx.media3.common.util.NetworkTypeObserver.Listener p1) {
     }
 
-    public static class Listener {
-        public void onStarted() {
-        }
+    public interface Listener {
+        void onStarted();
     }
 }

@@ -54,7 +54,7 @@ import decoration.SpaceDecoration
 import dialogbuilder.AlertDialogBuilder
 import dlna.ActionCallbackWrapper
 import media.control.PlaybackTarget
-import dlna.FailureNotifier
+import media.control.PlaybackTask
 import media.control.AttachStateListener
 import media.control.LastChangeSubscription
 import media.control.PlayCallback
@@ -572,7 +572,7 @@ class UpnpAvController : Binding,
         TagLogger.info(logger, "SetAVTransportURI: $title, $uri")
         if (isUnsupported("SetAVTransportURI")) {
             if (res != null) {
-                val errorAction = FailureNotifier(res, "Service not support this action.")
+                val errorAction = PlaybackTask(res, "Service not support this action.")
                 val isMainThread = Looper.myLooper() == Looper.getMainLooper()
                 if (isMainThread) {
                     errorAction.run()

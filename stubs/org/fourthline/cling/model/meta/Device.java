@@ -1,14 +1,36 @@
 package org.fourthline.cling.model.meta;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import org.fourthline.cling.model.types.UDAServiceType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the library class of the same name: a device with its identity, details and services. */
 public class Device {
-    public org.fourthline.cling.model.meta.DeviceIdentity getIdentity() {
-        return null;
+    private final DeviceIdentity identity;
+    private final DeviceDetails details;
+    protected final List<Service> services = new ArrayList<>();
+
+    public Device(DeviceIdentity identity, DeviceDetails details) {
+        this.identity = identity;
+        this.details = details;
     }
-    public org.fourthline.cling.model.meta.DeviceDetails getDetails() {
-        return null;
+
+    public DeviceIdentity getIdentity() {
+        return identity;
     }
-    public org.fourthline.cling.model.meta.Service findService(java.lang.Object p0) {
+
+    public DeviceDetails getDetails() {
+        return details;
+    }
+
+    /** The device's service of that type, null when it has none. */
+    public Service findService(UDAServiceType serviceType) {
+        for (Service service : services) {
+            if (service.getServiceType().equals(serviceType)) {
+                return service;
+            }
+        }
         return null;
     }
 }

@@ -1,8 +1,16 @@
 package org.fourthline.cling.model.meta;
 
+import org.fourthline.cling.model.types.UDN;
+
 /** Stand-in for the library class of the same name: only the members this app calls. */
 public class DeviceIdentity {
-    public org.fourthline.cling.model.types.UDN getUdn() {
-        return null;
+    private final UDN udn;
+
+    public DeviceIdentity(UDN udn) {
+        this.udn = udn;
+    }
+
+    public UDN getUdn() {
+        return udn;
     }
 }

@@ -2,7 +2,13 @@ package org.fourthline.cling.model.types;
 
 /** Stand-in for the library class of the same name: only the members this app calls. */
 public class UDN {
-    public java.lang.Object getIdentifierString() {
-        return null;
+    private final String identifierString;
+
+    public UDN(String identifierString) {
+        this.identifierString = identifierString;
+    }
+
+    public String getIdentifierString() {
+        return identifierString;
     }
 }

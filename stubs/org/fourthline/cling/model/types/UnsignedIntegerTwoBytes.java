@@ -2,9 +2,16 @@ package org.fourthline.cling.model.types;
 
 /** Stand-in for the library class of the same name: only the members this app calls. */
 public class UnsignedIntegerTwoBytes {
-    public java.lang.Long getValue() {
-        return null;
+    private final Long value;
+
+    public UnsignedIntegerTwoBytes(long value) {
+        if (value < 0 || value > 0xFFFF) {
+            throw new IllegalArgumentException("Value out of range of two unsigned bytes: " + value);
+        }
+        this.value = value;
     }
-    public UnsignedIntegerTwoBytes(long p0) {
+
+    public Long getValue() {
+        return value;
     }
 }

@@ -2,13 +2,26 @@ package org.fourthline.cling.support.model;
 
 /** Stand-in for the library class of the same name: only the members this app calls. */
 public class DIDLObject {
-    public org.fourthline.cling.support.model.DIDLObject.Class getClazz() {
-        return null;
+    private final Class clazz;
+
+    protected DIDLObject(Class clazz) {
+        this.clazz = clazz;
     }
 
+    public Class getClazz() {
+        return clazz;
+    }
+
+    /** The UPnP class of an object, such as "object.item.videoItem". */
     public static class Class {
-        public java.lang.Object getValue() {
-            return null;
+        private final String value;
+
+        public Class(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return value;
         }
     }
 }

@@ -1,11 +1,14 @@
 package org.fourthline.cling.support.avtransport.callback;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class Play extends org.fourthline.cling.controlpoint.ActionCallback {
-    public void failure(org.fourthline.cling.model.action.ActionInvocation p0, org.fourthline.cling.model.message.UpnpResponse p1, java.lang.String p2) {
-    }
-    public void success(org.fourthline.cling.model.action.ActionInvocation p0) {
-    }
-    public Play(org.fourthline.cling.model.meta.Service p0, java.lang.String p1) {
+import org.fourthline.cling.controlpoint.ActionCallback;
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.meta.Service;
+
+/** Stand-in for the library class of the same name: the AVTransport Play action of instance 0. */
+public abstract class Play extends ActionCallback {
+    public Play(Service service, String speed) {
+        super(new ActionInvocation(service.getAction("Play")));
+        actionInvocation.setInput("InstanceID", "0");
+        actionInvocation.setInput("Speed", speed);
     }
 }

@@ -1,11 +1,15 @@
 package org.fourthline.cling.support.avtransport.callback;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class SetAVTransportURI extends org.fourthline.cling.controlpoint.ActionCallback {
-    public void failure(org.fourthline.cling.model.action.ActionInvocation p0, org.fourthline.cling.model.message.UpnpResponse p1, java.lang.String p2) {
-    }
-    public void success(org.fourthline.cling.model.action.ActionInvocation p0) {
-    }
-    public SetAVTransportURI(org.fourthline.cling.model.meta.Service p0, java.lang.String p1, java.lang.String p2) {
+import org.fourthline.cling.controlpoint.ActionCallback;
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.meta.Service;
+
+/** Stand-in for the library class of the same name: the AVTransport SetAVTransportURI action of instance 0. */
+public abstract class SetAVTransportURI extends ActionCallback {
+    public SetAVTransportURI(Service service, String uri, String metadata) {
+        super(new ActionInvocation(service.getAction("SetAVTransportURI")));
+        actionInvocation.setInput("InstanceID", "0");
+        actionInvocation.setInput("CurrentURI", uri);
+        actionInvocation.setInput("CurrentURIMetaData", metadata);
     }
 }

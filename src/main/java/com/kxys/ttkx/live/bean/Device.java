@@ -1,16 +1,37 @@
 package com.kxys.ttkx.live.bean;
 
 public class Device {
-    public void setType(int p0) {
+    private String uuid;
+    private String name;
+    private int type;
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
     public java.lang.Object save() {
         return null;
     }
     public static void delete() {
-    }
-    public void setName(java.lang.Object p0) {
-    }
-    public void setUuid(java.lang.Object p0) {
     }
     public static com.kxys.ttkx.live.bean.Device objectFrom(java.lang.Object p0) {
         return null;

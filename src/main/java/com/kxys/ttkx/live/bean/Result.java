@@ -1,15 +1,26 @@
 package com.kxys.ttkx.live.bean;
 
+/** A site's answer to a play request: the url, whether it must be parsed first, or an error message. */
 public class Result {
-    public com.kxys.ttkx.live.bean.Url getUrl() {
-        return null;
+    private Url url;
+    private int parse;
+    public String msg;
+
+    public Url getUrl() {
+        return url;
     }
-    public void setParse(int p0) {
+
+    public void setParse(int parse) {
+        this.parse = parse;
     }
-    public static com.kxys.ttkx.live.bean.Result error(java.lang.String p0) {
-        return null;
+
+    public static Result error(String msg) {
+        Result result = new Result();
+        result.msg = msg;
+        return result;
     }
-    public static com.kxys.ttkx.live.bean.Result empty() {
-        return null;
+
+    public static Result empty() {
+        return new Result();
     }
 }
