@@ -1,8 +1,8 @@
 package checks;
 
+/** Argument checks that name the argument in their failure. */
 public class ArgChecks {
-    public static void checkNotNull(android.content.res.Configuration p0, java.lang.String p1) {
-    }
-    public static void checkNotNull(migration.SchemaMigration[] p0, java.lang.String p1) {
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 }

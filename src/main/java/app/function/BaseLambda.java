@@ -1,9 +1,10 @@
 package app.function;
 
-public class BaseLambda {
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
-        return null;
-    }
-    public BaseLambda(int p0) {
+/** Base of the app's function objects: the number of arguments they take. */
+public abstract class BaseLambda {
+    public final int arity;
+
+    public BaseLambda(int arity) {
+        this.arity = arity;
     }
 }

@@ -1,10 +1,15 @@
 package app.permission;
 
-/** The app's activity base: an Activity with a back-press dispatcher. */
+/** The app's activity base: an Activity whose back presses go through a dispatcher. */
 public class SettingsFragmentHolder extends android.app.Activity {
     private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher();
 
     public androidx.activity.OnBackPressedDispatcher oOoO0oO0oOo0o0o0() {
         return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) super.onBackPressed();
     }
 }

@@ -1,6 +1,10 @@
 package app.nio.slots;
 
+/** One mutable int slot. */
 public class SlotValue {
-    public SlotValue(int p0) {
+    public int value;
+
+    public SlotValue(int value) {
+        this.value = value;
     }
 }

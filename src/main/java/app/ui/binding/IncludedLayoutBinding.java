@@ -1,4 +1,17 @@
 package app.ui.binding;
 
-public class IncludedLayoutBinding {
+import android.view.View;
+
+/** The binding of the layout the main screen includes: its top view. */
+public final class IncludedLayoutBinding implements binding.Binding {
+    public final View root;
+
+    public IncludedLayoutBinding(View root) {
+        this.root = root;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
 }

@@ -15,8 +15,9 @@ public class oOo0oOo0Oo0oO0Oo_2 {
     public static java.lang.String oOoOoO0oOoO0OoOo() {
         return null;
     }
+    /** The app's default shared preferences. */
     public static android.content.SharedPreferences oOoOoOo0oO0oO0o0() {
-        return null;
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(com.kxys.ttkx.live.App.instance);
     }
     public static java.lang.String OoOoO0o0oO0O0O0O(java.lang.String p0, java.lang.String p1) {
         return null;
@@ -42,8 +43,9 @@ public class oOo0oOo0Oo0oO0Oo_2 {
     public static java.io.File OoOo0OoO0OoO0oO0(java.lang.String p0) {
         return null;
     }
-    public static java.lang.Object oOoO0OoO0oOo0oOo(java.lang.String p0, int p1) {
-        return null;
+    /** The int preference under key, or def when unset. */
+    public static int oOoO0OoO0oOo0oOo(java.lang.String key, int def) {
+        return oOoOoOo0oO0oO0o0().getInt(key, def);
     }
     public static void OoOoOo0O0o0oO0o0(java.io.File p0, java.lang.Object p1) {
     }

@@ -1,5 +1,6 @@
 package com.kxys.ttkx.live.ui.activity;
 
+/** The player screen; it keeps its own window setup. */
 public class VideoActivity extends ui.base.BaseActivity {
     public app.ui.binding.ActivityVideoBinding binding;
     public app.danmaku.context.CommentContext danmakuContext;
@@ -10,6 +11,7 @@ public class VideoActivity extends ui.base.BaseActivity {
 
     @Override
     public binding.Binding inflateBinding() {
-        return null;
+        android.view.View root = new android.widget.FrameLayout(this);
+        return () -> root;
     }
 }

@@ -1,0 +1,84 @@
+package ui.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.kxys.ttkx.live.App;
+import com.kxys.ttkx.live.ui.activity.MainActivity;
+import com.tornerix.android.arm64.nxys.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import events.EventHub;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import refresh.RefreshEvent;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest {
+
+    private static Drawable background(MainActivity activity) {
+        return activity.getWindow().getDecorView().getBackground();
+    }
+
+    private static void writeWallpaper(int width) throws Exception {
+        File file = new File(App.instance.getFilesDir(), "wallpaper_1");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void mainScreenStartsEdgeToEdgeOverTheDrawableWallpaper() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertSame(App.instance, activity.getApplication());
+        assertSame(activity.binding.rootLayout, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, activity.getWindow().getDecorView().getSystemUiVisibility());
+        assertEquals(R.drawable.wallpaper_1, shadowOf(background(activity)).getCreatedFromResId());
+    }
+
+    @Test
+    public void anEmptyWallpaperFileFallsBackToTheDrawable() throws Exception {
+        new File(App.instance.getFilesDir(), "wallpaper_1").createNewFile();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(R.drawable.wallpaper_1, shadowOf(background(activity)).getCreatedFromResId());
+    }
+
+    @Test
+    public void aRefreshOfTypeSevenReloadsTheWallpaperFile() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        writeWallpaper(3);
+        EventHub.getDefault().post(new RefreshEvent(3));
+        assertEquals(R.drawable.wallpaper_1, shadowOf(background(activity)).getCreatedFromResId());
+        EventHub.getDefault().post(new RefreshEvent(7));
+        assertEquals(3, ((BitmapDrawable) background(activity)).getBitmap().getWidth());
+    }
+
+    @Test
+    public void theMainScreenAsksForASecondBackPressBeforeClosing() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.onBackPressed();
+        assertTrue(activity.exitPending);
+        assertFalse(activity.isFinishing());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(activity.exitPending);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
