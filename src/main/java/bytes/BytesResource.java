@@ -1,6 +1,10 @@
 package bytes;
 
-public class BytesResource extends engine.Resource {
-    public BytesResource(byte[] p0) {
+import engine.Resource;
+
+/** A resource holding encoded bytes. */
+public class BytesResource extends Resource {
+    public BytesResource(byte[] bytes) {
+        super(bytes);
     }
 }

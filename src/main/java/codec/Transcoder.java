@@ -1,5 +1,9 @@
 package codec;
 
+import engine.Resource;
+import options.EncodeOptions;
+
+/** Turns one resource into another (a bitmap into encoded bytes). */
 public interface Transcoder {
-    engine.Resource transcode(engine.Resource p0, options.EncodeOptions p1);
+    Resource transcode(Resource toTranscode, EncodeOptions options);
 }

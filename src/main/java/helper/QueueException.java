@@ -1,6 +1,8 @@
 package helper;
 
-public class QueueException extends java.lang.RuntimeException {
-    public QueueException(java.lang.Object p0) {
+/** Thrown when the token queue cannot read what it was asked to. */
+public class QueueException extends RuntimeException {
+    public QueueException(String message) {
+        super(message);
     }
 }

@@ -1,6 +1,8 @@
 package helper;
 
+/** Argument checks. */
 public class Validate {
-    public static void notNull(java.lang.String p0) {
+    public static void notNull(Object object) {
+        if (object == null) throw new IllegalArgumentException("Object must not be null");
     }
 }

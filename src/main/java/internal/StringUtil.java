@@ -1,13 +1,17 @@
 package internal;
 
+/** String helpers for the token queue. */
 public class StringUtil {
-    public static java.lang.StringBuilder newBuilder() {
-        return null;
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
     }
-    public static java.lang.String build(java.lang.StringBuilder p0) {
-        return null;
+
+    public static String build(StringBuilder builder) {
+        return builder.toString();
     }
-    public static boolean isWhitespace(char p0) {
-        return false;
+
+    /** Space, tab, line feed, form feed and carriage return. */
+    public static boolean isWhitespace(char c) {
+        return c == ' ' || c == '\t' || c == '\n' || c == '\f' || c == '\r';
     }
 }

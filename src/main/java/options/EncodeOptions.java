@@ -1,4 +1,5 @@
 package options;
 
+/** Options passed along with a transcode. */
 public class EncodeOptions {
 }

@@ -1,7 +1,8 @@
 package text;
 
+/** String helpers. */
 public class Strings {
-    public static java.lang.Object concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    public static String concat(String... parts) {
+        return String.join("", parts);
     }
 }

@@ -1,5 +1,7 @@
 package transcode;
 
-public interface ResourceEncoder {
-    boolean onLongClick(android.view.View p0);
+import android.view.View;
+
+/** The long-click role of the token queue. */
+public interface ResourceEncoder extends View.OnLongClickListener {
 }

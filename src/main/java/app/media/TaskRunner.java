@@ -74,7 +74,7 @@ public final class TaskRunner implements Runnable {
                 try {
                     // Skips any address containing this app's own server address, so the local
                     // server is never queried as a remote device.
-                    if (!ip.contains(ServerHolder.server.getAddress(false))) {
+                    if (!ip.contains(ServerHolder.instance.getAddress(false))) {
                         OkHttpClient client = (OkHttpClient) holder.oOoOoOo0oOo0o0oO;
                         String url = ip.concat("/device");
                         ProxySelector proxySelector = HttpSettings.proxySelector;

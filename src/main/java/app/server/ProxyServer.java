@@ -1,4 +1,5 @@
 package app.server;
 
+/** The proxy's server object, kept by ProxyUrlBuilder. */
 public class ProxyServer {
 }

@@ -1,6 +1,9 @@
 package app.server;
 
+import app.proxy.ProxyUrlBuilder;
+import app.server2.ServerTokenQueue;
+
+/** Holds the app's one local HTTP server, which starts looking for a free port at the proxy's first port. */
 public class ServerHolder {
-    public static app.server2.ServerTokenQueue instance;
-    public static app.server2.ServerTokenQueue server;
+    public static final ServerTokenQueue instance = new ServerTokenQueue(ProxyUrlBuilder.port, 5, null);
 }

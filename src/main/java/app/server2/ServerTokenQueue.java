@@ -20,7 +20,7 @@ import internal.StringUtil;
 import helper.Validate;
 import helper.QueueException;
 import nodes.Node;
-import httpd.LocalHttpServer;
+import app.web.LocalHttpServer;
 import text.Strings;
 
 public final class ServerTokenQueue implements ResourceEncoder, Transcoder {

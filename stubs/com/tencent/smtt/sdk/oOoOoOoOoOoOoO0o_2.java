@@ -4,14 +4,14 @@ package com.tencent.smtt.sdk;
 public class oOoOoOoOoOoOoO0o_2 {
     public static void oOoOoO0Oo0oO0o0O(java.lang.String p0) {
     }
-    public static java.lang.String oOoO0OoO0oOo0oOo(java.lang.StringBuilder p0, int p1, java.lang.String p2) {
-        return null;
+    public static java.lang.String oOoO0OoO0oOo0oOo(java.lang.StringBuilder builder, int value, java.lang.String tail) {
+        return builder.append(value).append(tail).toString();
     }
-    public static java.lang.String oOoOoO0oOoO0OoOo(java.lang.StringBuilder p0, java.lang.Object p1, java.lang.String p2) {
-        return null;
+    public static java.lang.String oOoOoO0oOoO0OoOo(java.lang.StringBuilder builder, java.lang.String value, java.lang.String tail) {
+        return builder.append(value).append(tail).toString();
     }
-    public static java.lang.String OoOo0oO0o0o0oOo0(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static java.lang.String OoOo0oO0o0o0oOo0(java.lang.String head, java.lang.String tail) {
+        return head + tail;
     }
     public static void OoOoOo0o0OoO0oOo(java.lang.Object p0) {
     }

@@ -12,16 +12,27 @@ public class oOo0oOo0Oo0oO0Oo_2 {
     public static java.lang.Object oOo0oOo0Oo0oO0Oo() {
         return null;
     }
+    /** The first site-local IPv4 address of this machine's interfaces, "" when there is none. */
     public static java.lang.String oOoOoO0oOoO0OoOo() {
-        return null;
+        try {
+            for (java.net.NetworkInterface nif : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+                for (java.net.InetAddress address : java.util.Collections.list(nif.getInetAddresses())) {
+                    if (address instanceof java.net.Inet4Address && address.isSiteLocalAddress()) return address.getHostAddress();
+                }
+            }
+        } catch (java.net.SocketException ignored) {
+        }
+        return "";
     }
+    /** The app's default shared preferences. */
     public static android.content.SharedPreferences oOoOoOo0oO0oO0o0() {
-        return null;
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(com.kxys.ttkx.live.App.instance);
     }
-    public static java.lang.String OoOoO0o0oO0O0O0O(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static java.lang.String OoOoO0o0oO0O0O0O(java.lang.String key, java.lang.String defaultValue) {
+        return oOoOoOo0oO0oO0o0().getString(key, defaultValue);
     }
-    public static void OoOoOo0oO0oOoO0O(java.lang.String p0, java.lang.String p1) {
+    public static void OoOoOo0oO0oOoO0O(java.lang.String value, java.lang.String key) {
+        oOoOoOo0oO0oO0o0().edit().putString(key, value).apply();
     }
     public static void OoOo0oO0o0o0oOo0(java.lang.String p0) {
     }

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import app.server.ServerHolder;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -52,6 +54,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+        ServerHolder.instance.startServer();
     }
 
     @Override
