@@ -18,12 +18,24 @@ public class Device {
         AppDatabase.get().getDeviceDao().deleteOrUpdateAdapter2.execute();
     }
 
+    public String getUuid() {
+        return uuid;
+    }
+
     public void setUuid(String uuid) {
         this.uuid = uuid;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
+    }
+
+    public int getType() {
+        return type;
     }
 
     public void setType(int type) {
