@@ -25,11 +25,7 @@ public class Config {
     /** The saved config of this url and type, else a new one not saved yet. */
     public static Config find(String url, int type) {
         Config config = dao().findByUrlAndType(url, type);
-        if (config != null) return config;
-        config = new Config();
-        config.setUrl(url);
-        config.setType(type);
-        return config;
+        return config != null ? config : create(url, type);
     }
 
     /** The wallpaper config used last, else a new empty one. */
@@ -44,7 +40,14 @@ public class Config {
 
     private static Config latest(int type) {
         Config config = dao().findLatestByType(type);
-        return config != null ? config : find(null, type);
+        return config != null ? config : create(null, type);
+    }
+
+    private static Config create(String url, int type) {
+        Config config = new Config();
+        config.setUrl(url);
+        config.setType(type);
+        return config;
     }
 
     public int getId() {
