@@ -8,7 +8,7 @@ import com.kxys.ttkx.live.bean.Download;
 
 import app.callback.ParseCallback;
 import app.manager.DownloadManager;
-import app.notify.Notify;
+import app.notify.ErrorReporter;
 import app.task.DownloadTask;
 
 import java.io.Serializable;
@@ -29,12 +29,12 @@ public final class DownloadDispatcher implements ParseCallback {
     @Override
     public void parseAndDownload(String url, String from, Map headers) {
         // The source notice is shown only when from is non-empty.
-        if (!TextUtils.isEmpty(from)) Notify.show(MediaUtils.formatString(R.string.parse_from, from));
+        if (!TextUtils.isEmpty(from)) ErrorReporter.show(MediaUtils.formatString(R.string.parse_from, from));
         startDownload(url, headers);
     }
 
     public void startDownload(String url, Map headers) {
-        Notify.dismiss();
+        ErrorReporter.dismiss();
         // When the builtin_download setting was never set it counts as false, so the external app
         // is used.
         if (com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOo0oO0o0O0O0Oo0("builtin_download", false)) {
@@ -43,9 +43,9 @@ public final class DownloadDispatcher implements ParseCallback {
             new Download((String) title, (String) label, url, com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oO0oOoOoO(headers).toString()).save();
             DownloadTask task = new DownloadTask(url, (String) title, "default");
             DownloadManager.get().start(task, headers);
-            Notify.show(MediaUtils.getString(R.string.download_join));
+            ErrorReporter.show(MediaUtils.getString(R.string.download_join));
         } else if (!MediaUtils.openExternalDownload((Activity) activity, MediaUtils.toUri(url), (String) title, headers)) {
-            Notify.show("\u8bf7\u8fdb\u53bb \u4e2a\u6027\u8bbe\u7f6e  \u5185\u7f6e\u4e0b\u8f7d\u5f00\u5173 \u5f00\u542f");
+            ErrorReporter.show("\u8bf7\u8fdb\u53bb \u4e2a\u6027\u8bbe\u7f6e  \u5185\u7f6e\u4e0b\u8f7d\u5f00\u5173 \u5f00\u542f");
         }
     }
 
@@ -73,7 +73,7 @@ public final class DownloadDispatcher implements ParseCallback {
 
     @Override
     public void onParseError() {
-        Notify.dismiss();
-        Notify.show("parse error");
+        ErrorReporter.dismiss();
+        ErrorReporter.show("parse error");
     }
 }

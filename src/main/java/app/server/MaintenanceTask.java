@@ -3,7 +3,7 @@ package app.server;
 import app.cache.DataStore;
 import events.EventHub;
 import app.message.Event;
-import app.notice.ErrorReporter;
+import app.notify.ErrorReporter;
 import app.service.Controller;
 
 import com.tornerix.android.arm64.nxys.R;

@@ -2,7 +2,7 @@ package app.task2;
 
 import app.callback.ContentBinding;
 import app.config.ConfigStore;
-import app.error.ErrorReporter;
+import app.notify.ErrorReporter;
 
 import com.kxys.ttkx.live.bean.Config;
 

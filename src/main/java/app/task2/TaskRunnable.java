@@ -15,7 +15,7 @@ import app.dialog.InfoDialog;
 import app.dialog.TaskDialog;
 import app.dialog.TrackDialog;
 import app.drag.DragHelper;
-import app.error.ErrorReporter;
+import app.notify.ErrorReporter;
 import app.holder.PanelHolder;
 import app.loader.Loader;
 import app.loader.LoaderCallback;

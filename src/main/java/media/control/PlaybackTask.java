@@ -1,7 +1,7 @@
 package media.control;
 
 import common.NoValue;
-import feedback.ErrorReporter;
+import app.notify.ErrorReporter;
 import player.PlaybackSession;
 import util.ExceptionUtils;
 
