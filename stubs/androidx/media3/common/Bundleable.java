@@ -1,6 +1,6 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's Bundleable: an object that can be written to a Bundle and read back. */
 public interface Bundleable {
     android.os.Bundle toBundle();
 

@@ -1,8 +1,29 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class ColorInfo {
-    public static androidx.media3.common.Bundleable fromBundle(android.os.Bundle p0) {
-        return null;
+import android.os.Bundle;
+
+/** Stand-in for media3's ColorInfo: colour space, range and transfer of a video, -1 when unset. */
+public final class ColorInfo implements Bundleable {
+    public final int colorSpace;
+    public final int colorRange;
+    public final int colorTransfer;
+
+    private ColorInfo(int colorSpace, int colorRange, int colorTransfer) {
+        this.colorSpace = colorSpace;
+        this.colorRange = colorRange;
+        this.colorTransfer = colorTransfer;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("colorSpace", colorSpace);
+        bundle.putInt("colorRange", colorRange);
+        bundle.putInt("colorTransfer", colorTransfer);
+        return bundle;
+    }
+
+    public static ColorInfo fromBundle(Bundle bundle) {
+        return new ColorInfo(bundle.getInt("colorSpace", -1), bundle.getInt("colorRange", -1), bundle.getInt("colorTransfer", -1));
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's DebugViewProvider: a surface to preview video processing on, or null. */
 public interface DebugViewProvider {
-    android.view.SurfaceView getDebugPreviewSurfaceView(int p0, int p1);
+    android.view.SurfaceView getDebugPreviewSurfaceView(int width, int height);
 }

@@ -1,8 +1,29 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class DeviceInfo {
-    public static androidx.media3.common.Bundleable fromBundle(android.os.Bundle p0) {
-        return null;
+import android.os.Bundle;
+
+/** Stand-in for media3's DeviceInfo: local or remote playback and its volume range. */
+public final class DeviceInfo implements Bundleable {
+    public final int playbackType;
+    public final int minVolume;
+    public final int maxVolume;
+
+    private DeviceInfo(int playbackType, int minVolume, int maxVolume) {
+        this.playbackType = playbackType;
+        this.minVolume = minVolume;
+        this.maxVolume = maxVolume;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("playbackType", playbackType);
+        bundle.putInt("minVolume", minVolume);
+        bundle.putInt("maxVolume", maxVolume);
+        return bundle;
+    }
+
+    public static DeviceInfo fromBundle(Bundle bundle) {
+        return new DeviceInfo(bundle.getInt("playbackType"), bundle.getInt("minVolume"), bundle.getInt("maxVolume"));
     }
 }

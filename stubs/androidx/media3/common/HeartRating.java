@@ -1,8 +1,26 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class HeartRating {
-    public static androidx.media3.common.Bundleable fromBundle(android.os.Bundle p0) {
-        return null;
+import android.os.Bundle;
+
+/** Stand-in for media3's HeartRating: unrated, or rated with or without a heart. */
+public final class HeartRating implements Bundleable {
+    public final boolean rated;
+    public final boolean isHeart;
+
+    private HeartRating(boolean rated, boolean isHeart) {
+        this.rated = rated;
+        this.isHeart = isHeart;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("rated", rated);
+        bundle.putBoolean("isHeart", isHeart);
+        return bundle;
+    }
+
+    public static HeartRating fromBundle(Bundle bundle) {
+        return new HeartRating(bundle.getBoolean("rated"), bundle.getBoolean("isHeart"));
     }
 }

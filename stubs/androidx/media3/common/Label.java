@@ -1,11 +1,25 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class Label {
-    public static java.lang.Object fromBundle(android.os.Bundle p0) {
-        return null;
+import android.os.Bundle;
+
+/** Stand-in for media3's Label: a track label text in a language. */
+public final class Label {
+    public final String language;
+    public final String value;
+
+    public Label(String language, String value) {
+        this.language = language;
+        this.value = value;
     }
-    public java.lang.Object toBundle() {
-        return null;
+
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("language", language);
+        bundle.putString("value", value);
+        return bundle;
+    }
+
+    public static Label fromBundle(Bundle bundle) {
+        return new Label(bundle.getString("language"), bundle.getString("value"));
     }
 }

@@ -1,8 +1,26 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class MediaMetadata {
-    public static androidx.media3.common.Bundleable fromBundle(android.os.Bundle p0) {
-        return null;
+import android.os.Bundle;
+
+/** Stand-in for media3's MediaMetadata: the title and artist shown for an item. */
+public final class MediaMetadata implements Bundleable {
+    public final CharSequence title;
+    public final CharSequence artist;
+
+    private MediaMetadata(CharSequence title, CharSequence artist) {
+        this.title = title;
+        this.artist = artist;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putCharSequence("title", title);
+        bundle.putCharSequence("artist", artist);
+        return bundle;
+    }
+
+    public static MediaMetadata fromBundle(Bundle bundle) {
+        return new MediaMetadata(bundle.getCharSequence("title"), bundle.getCharSequence("artist"));
     }
 }

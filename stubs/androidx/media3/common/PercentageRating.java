@@ -1,8 +1,23 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class PercentageRating {
-    public static androidx.media3.common.Bundleable fromBundle(android.os.Bundle p0) {
-        return null;
+import android.os.Bundle;
+
+/** Stand-in for media3's PercentageRating: a percentage, -1 when unrated. */
+public final class PercentageRating implements Bundleable {
+    public final float percent;
+
+    private PercentageRating(float percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putFloat("percent", percent);
+        return bundle;
+    }
+
+    public static PercentageRating fromBundle(Bundle bundle) {
+        return new PercentageRating(bundle.getFloat("percent", -1f));
     }
 }

@@ -1,12 +1,24 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class PlaybackException implements androidx.media3.common.Bundleable {
-    public PlaybackException(android.os.Bundle p0) {
+import android.os.Bundle;
+
+/** Stand-in for media3's PlaybackException: a playback error with its code, message and time. */
+public class PlaybackException extends Exception implements Bundleable {
+    public final int errorCode;
+    public final long timestampMs;
+
+    public PlaybackException(Bundle bundle) {
+        super(bundle.getString("message"));
+        errorCode = bundle.getInt("errorCode", 1000);
+        timestampMs = bundle.getLong("timestampMs");
     }
 
     @Override
-    public android.os.Bundle toBundle() {
-        return new android.os.Bundle();
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("errorCode", errorCode);
+        bundle.putLong("timestampMs", timestampMs);
+        bundle.putString("message", getMessage());
+        return bundle;
     }
 }

@@ -1,11 +1,28 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class StreamKey {
-    public java.lang.Object toBundle() {
-        return null;
+import android.os.Bundle;
+
+/** Stand-in for media3's StreamKey: one stream of an adaptive media, by period, group and stream index. */
+public final class StreamKey {
+    public final int periodIndex;
+    public final int groupIndex;
+    public final int streamIndex;
+
+    public StreamKey(int periodIndex, int groupIndex, int streamIndex) {
+        this.periodIndex = periodIndex;
+        this.groupIndex = groupIndex;
+        this.streamIndex = streamIndex;
     }
-    public static java.lang.Object fromBundle(android.os.Bundle p0) {
-        return null;
+
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("periodIndex", periodIndex);
+        bundle.putInt("groupIndex", groupIndex);
+        bundle.putInt("streamIndex", streamIndex);
+        return bundle;
+    }
+
+    public static StreamKey fromBundle(Bundle bundle) {
+        return new StreamKey(bundle.getInt("periodIndex"), bundle.getInt("groupIndex"), bundle.getInt("streamIndex"));
     }
 }

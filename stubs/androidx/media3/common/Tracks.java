@@ -1,14 +1,28 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class Tracks {
-    public java.util.List<androidx.media3.common.Tracks.Group> getGroups() {
-        return null;
+import java.util.List;
+
+/** Stand-in for media3's Tracks: the track groups of the media being played. */
+public final class Tracks {
+    private final List<Group> groups;
+
+    public Tracks(List<Group> groups) {
+        this.groups = groups;
     }
 
-    public static class Group {
-        public androidx.media3.common.TrackGroup getMediaTrackGroup() {
-            return null;
+    public List<Group> getGroups() {
+        return groups;
+    }
+
+    public static final class Group {
+        private final TrackGroup mediaTrackGroup;
+
+        public Group(TrackGroup mediaTrackGroup) {
+            this.mediaTrackGroup = mediaTrackGroup;
+        }
+
+        public TrackGroup getMediaTrackGroup() {
+            return mediaTrackGroup;
         }
     }
 }

@@ -1,7 +1,12 @@
 package androidx.media3.database;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import android.content.Context;
+
+/** Stand-in for media3's StandaloneDatabaseProvider: the stand-in cache keeps its index in its folder, so this holds only the context. */
 public class StandaloneDatabaseProvider {
-    public StandaloneDatabaseProvider(java.lang.Object p0) {
+    public final Context context;
+
+    public StandaloneDatabaseProvider(Context context) {
+        this.context = context;
     }
 }

@@ -1,13 +1,26 @@
 package androidx.media3.exoplayer;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+
+/** Stand-in for the ExoPlayer engine (not rebuilt): it is given the tracks of its media and keeps its track selection parameters. */
 public class ExoPlayer {
-    public androidx.media3.common.Tracks getCurrentTracks() {
-        return null;
+    private final Tracks currentTracks;
+    private TrackSelectionParameters trackSelectionParameters = new TrackSelectionParameters.Builder().build();
+
+    public ExoPlayer(Tracks currentTracks) {
+        this.currentTracks = currentTracks;
     }
-    public androidx.media3.common.TrackSelectionParameters getTrackSelectionParameters() {
-        return null;
+
+    public Tracks getCurrentTracks() {
+        return currentTracks;
     }
-    public void setTrackSelectionParameters(java.lang.Object p0) {
+
+    public TrackSelectionParameters getTrackSelectionParameters() {
+        return trackSelectionParameters;
+    }
+
+    public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
+        trackSelectionParameters = parameters;
     }
 }

@@ -1,11 +1,17 @@
 package androidx.media3.extractor;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class DefaultExtractorsFactory {
-    public androidx.media3.extractor.DefaultExtractorsFactory setTsExtractorFlags(int p0) {
-        return null;
+/** Stand-in for media3's DefaultExtractorsFactory: keeps the TS extractor settings (the extractors are not rebuilt). */
+public final class DefaultExtractorsFactory {
+    public int tsExtractorFlags;
+    public int tsExtractorTimestampSearchBytes;
+
+    public DefaultExtractorsFactory setTsExtractorFlags(int flags) {
+        tsExtractorFlags = flags;
+        return this;
     }
-    public androidx.media3.extractor.DefaultExtractorsFactory setTsExtractorTimestampSearchBytes(int p0) {
-        return null;
+
+    public DefaultExtractorsFactory setTsExtractorTimestampSearchBytes(int timestampSearchBytes) {
+        tsExtractorTimestampSearchBytes = timestampSearchBytes;
+        return this;
     }
 }

@@ -1,7 +1,19 @@
 package app.event;
 
+import events.EventHub;
+
+/** A player event of one type, posted on the app's event bus. */
 public class PlayerEvent {
-    public static java.lang.Object TIMER_FINISHED;
-    public static void post(java.lang.Object p0) {
+    /** The sleep timer ran out. */
+    public static final int TIMER_FINISHED = 1;
+
+    public final int type;
+
+    public PlayerEvent(int type) {
+        this.type = type;
+    }
+
+    public static void post(int type) {
+        EventHub.getDefault().post(new PlayerEvent(type));
     }
 }

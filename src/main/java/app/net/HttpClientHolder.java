@@ -1,7 +1,13 @@
 package app.net;
 
+import okhttp3.OkHttpClient;
+
+/** Holds the one OkHttp client the player's HTTP reads share. */
 public class HttpClientHolder {
-    public static java.lang.Object getClient() {
-        return null;
+    private static OkHttpClient client;
+
+    public static synchronized OkHttpClient getClient() {
+        if (client == null) client = new OkHttpClient();
+        return client;
     }
 }

@@ -4,8 +4,15 @@ package androidx.media3.common.util;
 public class Util {
     public static void oOo0oOo0Oo0oO0Oo(app.concurrent.SettableResult p0, app.concurrent.FutureResult p1) {
     }
-    public static java.lang.String getStringForTime(java.lang.StringBuilder p0, java.util.Formatter p1, long p2) {
-        return null;
+    /** "mm:ss", or "h:mm:ss" from an hour up, rounded to the nearest second; the builder is the formatter's. */
+    public static java.lang.String getStringForTime(java.lang.StringBuilder builder, java.util.Formatter formatter, long timeMs) {
+        String prefix = timeMs < 0 ? "-" : "";
+        long totalSeconds = (Math.abs(timeMs) + 500) / 1000;
+        long seconds = totalSeconds % 60;
+        long minutes = (totalSeconds / 60) % 60;
+        long hours = totalSeconds / 3600;
+        builder.setLength(0);
+        return hours > 0 ? formatter.format("%s%d:%02d:%02d", prefix, hours, minutes, seconds).toString() : formatter.format("%s%02d:%02d", prefix, minutes, seconds).toString();
     }
     public static void oOoOoOo0oOo0o0oO(app.concurrent.PendingResult p0, app.concurrent.SettableResult p1, app.concurrent.ResultTransform p2) {
     }

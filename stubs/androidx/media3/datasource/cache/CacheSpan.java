@@ -1,5 +1,29 @@
 package androidx.media3.datasource.cache;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class CacheSpan {
+import java.io.File;
+
+/** Stand-in for media3's CacheSpan: a range of a cached resource, held in a file when cached. */
+public class CacheSpan implements Comparable<CacheSpan> {
+    public final String key;
+    public final long position;
+    public final long length;
+    public final boolean isCached;
+    public final File file;
+    public final long lastTouchTimestamp;
+
+    public CacheSpan(String key, long position, long length, long lastTouchTimestamp, File file) {
+        this.key = key;
+        this.position = position;
+        this.length = length;
+        this.isCached = file != null;
+        this.file = file;
+        this.lastTouchTimestamp = lastTouchTimestamp;
+    }
+
+    /** By key, then by position. */
+    @Override
+    public int compareTo(CacheSpan other) {
+        int byKey = key.compareTo(other.key);
+        return byKey != 0 ? byKey : Long.compare(position, other.position);
+    }
 }

@@ -1,8 +1,10 @@
 package androidx.media3.datasource.cache;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's LeastRecentlyUsedCacheEvictor: only the order it evicts spans in. */
 public class LeastRecentlyUsedCacheEvictor {
-    public static int oOoOoOoOoOoOoO0o(androidx.media3.datasource.cache.CacheSpan p0, androidx.media3.datasource.cache.CacheSpan p1) {
-        return 0;
+    /** Least recently touched first; spans touched at once are ordered as spans. */
+    public static int oOoOoOoOoOoOoO0o(CacheSpan lhs, CacheSpan rhs) {
+        int byTouch = Long.compare(lhs.lastTouchTimestamp, rhs.lastTouchTimestamp);
+        return byTouch != 0 ? byTouch : lhs.compareTo(rhs);
     }
 }

@@ -1,5 +1,5 @@
 package androidx.media3.datasource.cache;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's NoOpCacheEvictor: evicts nothing, so the cache grows unbounded. */
 public class NoOpCacheEvictor {
 }

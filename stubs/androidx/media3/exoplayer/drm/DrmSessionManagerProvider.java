@@ -1,5 +1,5 @@
 package androidx.media3.exoplayer.drm;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class DrmSessionManagerProvider {
+/** Stand-in for media3's DrmSessionManagerProvider (the DRM engine is not rebuilt). */
+public interface DrmSessionManagerProvider {
 }

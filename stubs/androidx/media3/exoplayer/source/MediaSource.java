@@ -1,12 +1,31 @@
 package androidx.media3.exoplayer.source;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+
+/** Stand-in for media3's MediaSource: an item and the data source its media and subtitles are read through (the engine that plays them is not rebuilt). */
 public class MediaSource {
+    public final MediaItem mediaItem;
+    public final DataSource.Factory dataSourceFactory;
+
+    public MediaSource(MediaItem mediaItem, DataSource.Factory dataSourceFactory) {
+        this.mediaItem = mediaItem;
+        this.dataSourceFactory = dataSourceFactory;
+    }
+
+    public MediaItem getMediaItem() {
+        return mediaItem;
+    }
 
     public interface Factory {
-        androidx.media3.exoplayer.source.MediaSource createMediaSource(androidx.media3.common.MediaItem p0);
-        androidx.media3.exoplayer.source.MediaSource.Factory setDrmSessionManagerProvider(androidx.media3.exoplayer.drm.DrmSessionManagerProvider p0);
-        androidx.media3.exoplayer.source.MediaSource.Factory setLoadErrorHandlingPolicy(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy p0);
+        MediaSource createMediaSource(MediaItem mediaItem);
+
+        Factory setDrmSessionManagerProvider(DrmSessionManagerProvider drmSessionManagerProvider);
+
+        Factory setLoadErrorHandlingPolicy(LoadErrorHandlingPolicy loadErrorHandlingPolicy);
+
         int[] getSupportedTypes();
     }
 }

@@ -1,5 +1,5 @@
 package androidx.media3.exoplayer.upstream;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class LoadErrorHandlingPolicy {
+/** Stand-in for media3's LoadErrorHandlingPolicy (the loader it steers is not rebuilt). */
+public interface LoadErrorHandlingPolicy {
 }

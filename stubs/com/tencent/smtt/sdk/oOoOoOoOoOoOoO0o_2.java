@@ -2,7 +2,9 @@ package com.tencent.smtt.sdk;
 
 /** Stand-in for the library class of the same name: only the members this app calls. */
 public class oOoOoOoOoOoOoO0o_2 {
-    public static void oOoOoO0Oo0oO0o0O(java.lang.String p0) {
+    /** The audio quality of this name; an unknown name throws IllegalArgumentException. */
+    public static app.media.format.AudioQuality oOoOoO0Oo0oO0o0O(java.lang.String name) {
+        return app.media.format.AudioQuality.valueOf(name);
     }
     public static java.lang.String oOoO0OoO0oOo0oOo(java.lang.StringBuilder p0, int p1, java.lang.String p2) {
         return null;
@@ -13,6 +15,8 @@ public class oOoOoOoOoOoOoO0o_2 {
     public static java.lang.String OoOo0oO0o0o0oOo0(java.lang.String p0, java.lang.String p1) {
         return null;
     }
-    public static void OoOoOo0o0OoO0oOo(java.lang.Object p0) {
+    /** The video quality of this name; an unknown name throws IllegalArgumentException. */
+    public static app.media.format.VideoQuality OoOoOo0o0OoO0oOo(java.lang.String name) {
+        return app.media.format.VideoQuality.valueOf(name);
     }
 }

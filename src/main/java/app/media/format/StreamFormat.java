@@ -1,6 +1,12 @@
 package app.media.format;
 
-public class StreamFormat {
-    public StreamFormat(com.google.gson.JsonObject p0) {
+import com.google.gson.JsonObject;
+
+/** The common part of a stream format read from JSON: the object it was read from. */
+public abstract class StreamFormat {
+    public final JsonObject format;
+
+    protected StreamFormat(JsonObject format) {
+        this.format = format;
     }
 }

@@ -1,22 +1,26 @@
 package com.github.catvod.utils;
 
 public class oOo0oOo0Oo0oO0Oo_2 {
-    public static boolean oOo0oO0o0O0O0Oo0(java.lang.String p0, boolean p1) {
-        return false;
+    /** The boolean preference under this key, or the default. */
+    public static boolean oOo0oO0o0O0O0Oo0(java.lang.String key, boolean defaultValue) {
+        return oOoOoOo0oO0oO0o0().getBoolean(key, defaultValue);
     }
     public static java.lang.Object oOoOoO0oO0oOoOoO(java.util.Map p0) {
         return null;
     }
     public static void OoOoOo0oO0oOoO0O(int p0, java.lang.String p1) {
     }
-    public static java.lang.Object oOo0oOo0Oo0oO0Oo() {
-        return null;
+    /** The app's cache folder. */
+    public static java.io.File oOo0oOo0Oo0oO0Oo() {
+        return com.kxys.ttkx.live.App.instance.getCacheDir();
     }
     public static java.lang.String oOoOoO0oOoO0OoOo() {
         return null;
     }
+    /** The app's default preferences. */
     public static android.content.SharedPreferences oOoOoOo0oO0oO0o0() {
-        return null;
+        com.kxys.ttkx.live.App app = com.kxys.ttkx.live.App.instance;
+        return app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);
     }
     public static java.lang.String OoOoO0o0oO0O0O0O(java.lang.String p0, java.lang.String p1) {
         return null;
