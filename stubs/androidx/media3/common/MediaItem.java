@@ -4,9 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 /** Stand-in for media3's MediaItem: what to play, with its configurations, and their Bundle forms. */
@@ -154,13 +152,11 @@ public final class MediaItem implements Bundleable {
         public final Uri uri;
         public final String mimeType;
         public final String language;
-        public final String label;
 
         private SubtitleConfiguration(Builder builder) {
             uri = builder.uri;
             mimeType = builder.mimeType;
             language = builder.language;
-            label = builder.label;
         }
 
         @Override
@@ -169,21 +165,17 @@ public final class MediaItem implements Bundleable {
             bundle.putString("uri", uri.toString());
             bundle.putString("mimeType", mimeType);
             bundle.putString("language", language);
-            bundle.putString("label", label);
             return bundle;
         }
 
         public static SubtitleConfiguration fromBundle(Bundle bundle) {
-            Builder builder = new Builder(uri(bundle, "uri")).setMimeType(bundle.getString("mimeType")).setLanguage(bundle.getString("language"));
-            builder.label = bundle.getString("label");
-            return builder.build();
+            return new Builder(uri(bundle, "uri")).setMimeType(bundle.getString("mimeType")).setLanguage(bundle.getString("language")).build();
         }
 
         public static final class Builder {
             private final Uri uri;
             private String mimeType;
             private String language;
-            private String label;
 
             public Builder(Uri uri) {
                 this.uri = uri;
@@ -205,15 +197,13 @@ public final class MediaItem implements Bundleable {
         }
     }
 
-    /** The request's extras (here the HTTP headers), media URI and search query. */
+    /** The request's media URI and extras (here the HTTP headers). */
     public static final class RequestMetadata implements Bundleable {
         public final Uri mediaUri;
-        public final String searchQuery;
         public final Bundle extras;
 
-        private RequestMetadata(Uri mediaUri, String searchQuery, Bundle extras) {
+        private RequestMetadata(Uri mediaUri, Bundle extras) {
             this.mediaUri = mediaUri;
-            this.searchQuery = searchQuery;
             this.extras = extras;
         }
 
@@ -221,13 +211,12 @@ public final class MediaItem implements Bundleable {
         public Bundle toBundle() {
             Bundle bundle = new Bundle();
             bundle.putString("mediaUri", string(mediaUri));
-            bundle.putString("searchQuery", searchQuery);
             bundle.putBundle("extras", extras);
             return bundle;
         }
 
         public static RequestMetadata fromBundle(Bundle bundle) {
-            return new RequestMetadata(uri(bundle, "mediaUri"), bundle.getString("searchQuery"), bundleOrEmpty(bundle, "extras"));
+            return new RequestMetadata(uri(bundle, "mediaUri"), bundleOrEmpty(bundle, "extras"));
         }
 
         public static final class Builder {
@@ -239,7 +228,7 @@ public final class MediaItem implements Bundleable {
             }
 
             public RequestMetadata build() {
-                return new RequestMetadata(null, null, extras);
+                return new RequestMetadata(null, extras);
             }
         }
     }
@@ -270,40 +259,31 @@ public final class MediaItem implements Bundleable {
     /** How far behind the live edge to play, Long.MIN_VALUE + 1 when unset. */
     public static final class LiveConfiguration implements Bundleable {
         public final long targetOffsetMs;
-        public final long minOffsetMs;
-        public final long maxOffsetMs;
 
-        private LiveConfiguration(long targetOffsetMs, long minOffsetMs, long maxOffsetMs) {
+        private LiveConfiguration(long targetOffsetMs) {
             this.targetOffsetMs = targetOffsetMs;
-            this.minOffsetMs = minOffsetMs;
-            this.maxOffsetMs = maxOffsetMs;
         }
 
         @Override
         public Bundle toBundle() {
             Bundle bundle = new Bundle();
             bundle.putLong("targetOffsetMs", targetOffsetMs);
-            bundle.putLong("minOffsetMs", minOffsetMs);
-            bundle.putLong("maxOffsetMs", maxOffsetMs);
             return bundle;
         }
 
         public static LiveConfiguration fromBundle(Bundle bundle) {
-            long unset = Long.MIN_VALUE + 1;
-            return new LiveConfiguration(bundle.getLong("targetOffsetMs", unset), bundle.getLong("minOffsetMs", unset), bundle.getLong("maxOffsetMs", unset));
+            return new LiveConfiguration(bundle.getLong("targetOffsetMs", Long.MIN_VALUE + 1));
         }
     }
 
-    /** The DRM scheme, licence server and the headers sent to it. */
+    /** The DRM scheme and its licence server. */
     public static final class DrmConfiguration implements Bundleable {
         public final UUID scheme;
         public final Uri licenseUri;
-        public final Map<String, String> licenseRequestHeaders;
 
-        private DrmConfiguration(UUID scheme, Uri licenseUri, Map<String, String> licenseRequestHeaders) {
+        private DrmConfiguration(UUID scheme, Uri licenseUri) {
             this.scheme = scheme;
             this.licenseUri = licenseUri;
-            this.licenseRequestHeaders = licenseRequestHeaders;
         }
 
         @Override
@@ -311,17 +291,11 @@ public final class MediaItem implements Bundleable {
             Bundle bundle = new Bundle();
             bundle.putString("scheme", scheme.toString());
             bundle.putString("licenseUri", string(licenseUri));
-            Bundle headers = new Bundle();
-            for (Map.Entry<String, String> header : licenseRequestHeaders.entrySet()) headers.putString(header.getKey(), header.getValue());
-            bundle.putBundle("licenseRequestHeaders", headers);
             return bundle;
         }
 
         public static DrmConfiguration fromBundle(Bundle bundle) {
-            Map<String, String> headers = new HashMap<>();
-            Bundle values = bundleOrEmpty(bundle, "licenseRequestHeaders");
-            for (String key : values.keySet()) headers.put(key, values.getString(key));
-            return new DrmConfiguration(UUID.fromString(bundle.getString("scheme")), uri(bundle, "licenseUri"), headers);
+            return new DrmConfiguration(UUID.fromString(bundle.getString("scheme")), uri(bundle, "licenseUri"));
         }
     }
 

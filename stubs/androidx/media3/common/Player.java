@@ -32,32 +32,26 @@ public interface Player {
         }
     }
 
-    /** Where playback is: item and period index, position in it and in its content. */
+    /** Where playback is: the item's index and the position in it. */
     final class PositionInfo implements Bundleable {
         public final int mediaItemIndex;
-        public final int periodIndex;
         public final long positionMs;
-        public final long contentPositionMs;
 
-        private PositionInfo(int mediaItemIndex, int periodIndex, long positionMs, long contentPositionMs) {
+        private PositionInfo(int mediaItemIndex, long positionMs) {
             this.mediaItemIndex = mediaItemIndex;
-            this.periodIndex = periodIndex;
             this.positionMs = positionMs;
-            this.contentPositionMs = contentPositionMs;
         }
 
         @Override
         public Bundle toBundle() {
             Bundle bundle = new Bundle();
             bundle.putInt("mediaItemIndex", mediaItemIndex);
-            bundle.putInt("periodIndex", periodIndex);
             bundle.putLong("positionMs", positionMs);
-            bundle.putLong("contentPositionMs", contentPositionMs);
             return bundle;
         }
 
         public static PositionInfo fromBundle(Bundle bundle) {
-            return new PositionInfo(bundle.getInt("mediaItemIndex"), bundle.getInt("periodIndex"), bundle.getLong("positionMs"), bundle.getLong("contentPositionMs"));
+            return new PositionInfo(bundle.getInt("mediaItemIndex"), bundle.getLong("positionMs"));
         }
     }
 }

@@ -2,12 +2,11 @@ package androidx.media3.datasource.cache;
 
 import java.io.File;
 
-/** Stand-in for media3's CacheSpan: a range of a cached resource, held in a file when cached. */
+/** Stand-in for media3's CacheSpan: a range of a cached resource, and the file holding it. */
 public class CacheSpan implements Comparable<CacheSpan> {
     public final String key;
     public final long position;
     public final long length;
-    public final boolean isCached;
     public final File file;
     public final long lastTouchTimestamp;
 
@@ -15,7 +14,6 @@ public class CacheSpan implements Comparable<CacheSpan> {
         this.key = key;
         this.position = position;
         this.length = length;
-        this.isCached = file != null;
         this.file = file;
         this.lastTouchTimestamp = lastTouchTimestamp;
     }

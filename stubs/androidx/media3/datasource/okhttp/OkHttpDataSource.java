@@ -5,8 +5,8 @@ import androidx.media3.datasource.DataSpec;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.Request;
@@ -27,9 +27,7 @@ public final class OkHttpDataSource implements DataSource {
     @Override
     public long open(DataSpec dataSpec) throws IOException {
         Request.Builder request = new Request.Builder().url(dataSpec.uri.toString());
-        synchronized (defaultRequestProperties) {
-            for (Map.Entry<String, String> header : defaultRequestProperties.entrySet()) request.header(header.getKey(), header.getValue());
-        }
+        for (Map.Entry<String, String> header : defaultRequestProperties.entrySet()) request.header(header.getKey(), header.getValue());
         response = callFactory.newCall(request.build()).execute();
         if (!response.isSuccessful()) {
             response.close();
@@ -52,7 +50,7 @@ public final class OkHttpDataSource implements DataSource {
 
     public static final class Factory implements DataSource.Factory {
         private final Call.Factory callFactory;
-        private final Map<String, String> defaultRequestProperties = new HashMap<>();
+        private final Map<String, String> defaultRequestProperties = new ConcurrentHashMap<>();
 
         public Factory(Call.Factory callFactory) {
             this.callFactory = callFactory;
@@ -60,10 +58,8 @@ public final class OkHttpDataSource implements DataSource {
 
         /** Replaces the headers every data source of this factory sends from its next open on. */
         public Factory setDefaultRequestProperties(Map<String, String> defaultRequestProperties) {
-            synchronized (this.defaultRequestProperties) {
-                this.defaultRequestProperties.clear();
-                this.defaultRequestProperties.putAll(defaultRequestProperties);
-            }
+            this.defaultRequestProperties.clear();
+            this.defaultRequestProperties.putAll(defaultRequestProperties);
             return this;
         }
 
