@@ -1,9 +1,22 @@
 package com.kxys.ttkx.live.bean;
 
+import com.kxys.ttkx.live.App;
+import com.kxys.ttkx.live.db.AppDatabase;
+
+/** A device that can play what the app sends it: a renderer or another device running the app. */
 public class Device {
     private String uuid;
     private String name;
     private int type;
+
+    public static Device objectFrom(String json) {
+        return App.instance.gson.fromJson(json, Device.class);
+    }
+
+    /** Deletes every saved device. */
+    public static void delete() {
+        AppDatabase.get().getDeviceDao().deleteOrUpdateAdapter2.execute();
+    }
 
     public String getUuid() {
         return uuid;
@@ -28,12 +41,10 @@ public class Device {
     public void setType(int type) {
         this.type = type;
     }
-    public java.lang.Object save() {
-        return null;
-    }
-    public static void delete() {
-    }
-    public static com.kxys.ttkx.live.bean.Device objectFrom(java.lang.Object p0) {
-        return null;
+
+    /** Saves the device, replacing the one saved under its uuid; returns it. */
+    public Device save() {
+        AppDatabase.get().getDeviceDao().insertOrUpdate(this);
+        return this;
     }
 }
