@@ -1,17 +1,57 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class Player {
+import android.os.Bundle;
 
-    public static class Commands {
-        public static androidx.media3.common.Bundleable fromBundle(android.os.Bundle p0) {
-            return null;
+import java.util.ArrayList;
+
+/** Stand-in for media3's Player: only the available commands and a playback position, as Bundles. */
+public interface Player {
+
+    /** The commands a player offers, as their int codes. */
+    final class Commands implements Bundleable {
+        private final ArrayList<Integer> commands;
+
+        private Commands(ArrayList<Integer> commands) {
+            this.commands = commands;
+        }
+
+        public boolean contains(int command) {
+            return commands.contains(command);
+        }
+
+        @Override
+        public Bundle toBundle() {
+            Bundle bundle = new Bundle();
+            bundle.putIntegerArrayList("commands", commands);
+            return bundle;
+        }
+
+        public static Commands fromBundle(Bundle bundle) {
+            ArrayList<Integer> commands = bundle.getIntegerArrayList("commands");
+            return new Commands(commands == null ? new ArrayList<>() : commands);
         }
     }
 
-    public static class PositionInfo {
-        public static androidx.media3.common.Bundleable fromBundle(android.os.Bundle p0) {
-            return null;
+    /** Where playback is: the item's index and the position in it. */
+    final class PositionInfo implements Bundleable {
+        public final int mediaItemIndex;
+        public final long positionMs;
+
+        private PositionInfo(int mediaItemIndex, long positionMs) {
+            this.mediaItemIndex = mediaItemIndex;
+            this.positionMs = positionMs;
+        }
+
+        @Override
+        public Bundle toBundle() {
+            Bundle bundle = new Bundle();
+            bundle.putInt("mediaItemIndex", mediaItemIndex);
+            bundle.putLong("positionMs", positionMs);
+            return bundle;
+        }
+
+        public static PositionInfo fromBundle(Bundle bundle) {
+            return new PositionInfo(bundle.getInt("mediaItemIndex"), bundle.getLong("positionMs"));
         }
     }
 }

@@ -1,16 +1,18 @@
 package com.github.catvod.utils;
 
 public class oOo0oOo0Oo0oO0Oo_2 {
-    public static boolean oOo0oO0o0O0O0Oo0(java.lang.String p0, boolean p1) {
-        return false;
+    /** The boolean preference under this key, or the default. */
+    public static boolean oOo0oO0o0O0O0Oo0(java.lang.String key, boolean defaultValue) {
+        return oOoOoOo0oO0oO0o0().getBoolean(key, defaultValue);
     }
     public static java.lang.Object oOoOoO0oO0oOoOoO(java.util.Map p0) {
         return null;
     }
     public static void OoOoOo0oO0oOoO0O(int p0, java.lang.String p1) {
     }
-    public static java.lang.Object oOo0oOo0Oo0oO0Oo() {
-        return null;
+    /** The app's cache folder. */
+    public static java.io.File oOo0oOo0Oo0oO0Oo() {
+        return com.kxys.ttkx.live.App.instance.getCacheDir();
     }
     /** The first site-local IPv4 address of this machine's interfaces, "" when there is none. */
     public static java.lang.String oOoOoO0oOoO0OoOo() {
