@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class oOoOoOo0oO0oO0o0_2 {
-    public static java.lang.Object ON_PAUSE;
-    public static java.lang.Object ON_STOP;
+/** Stand-in for the library's lifecycle event: the events this app sends. */
+public enum oOoOoOo0oO0oO0o0_2 {
+    ON_PAUSE,
+    ON_STOP
 }

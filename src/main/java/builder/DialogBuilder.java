@@ -1,12 +1,27 @@
 package builder;
 
+import android.content.Context;
+import android.view.View;
+
+import app.permission.DialogFragmentBase;
+
+/** Builds an alert dialog around a view. */
 public class DialogBuilder {
-    public builder.DialogBuilder setView(floating.DialogView p0) {
-        return null;
+    private final Context context;
+    private View view;
+
+    public DialogBuilder(Context context) {
+        this.context = context;
     }
-    public android.app.Dialog create() {
-        return null;
+
+    public DialogBuilder setView(View view) {
+        this.view = view;
+        return this;
     }
-    public DialogBuilder(java.lang.Object p0) {
+
+    public DialogFragmentBase create() {
+        DialogFragmentBase dialog = new DialogFragmentBase(context);
+        if (view != null) dialog.setView(view);
+        return dialog;
     }
 }

@@ -1,6 +1,10 @@
 package callback;
 
-public class SimpleCallback {
-    public SimpleCallback(int p0) {
+import app.callback.ContentBinding;
+
+/** A load callback with nothing to do on either outcome. */
+public class SimpleCallback extends ContentBinding {
+    public SimpleCallback(int kind) {
+        super(kind);
     }
 }

@@ -1,8 +1,12 @@
 package common;
 
+/** Two values kept together. */
 public class DataHolder {
-    public java.util.Map<java.lang.Integer,java.lang.Boolean> first;
-    public download.RangeDownloader second;
-    public DataHolder(android.graphics.Typeface p0, java.lang.Object p1) {
+    public final Object first;
+    public final Object second;
+
+    public DataHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

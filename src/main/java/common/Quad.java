@@ -1,8 +1,16 @@
 package common;
 
+/** Four values kept together. */
 public class Quad {
-    public java.util.Date first;
-    public util.TickListener second;
-    public java.util.List<android.widget.TextView> third;
-    public java.text.SimpleDateFormat fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public Quad(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

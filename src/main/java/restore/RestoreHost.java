@@ -1,4 +1,5 @@
 package restore;
 
-public class RestoreHost {
+/** A screen a restore of the database is started from. */
+public interface RestoreHost {
 }

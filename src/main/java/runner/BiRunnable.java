@@ -1,12 +1,30 @@
 package runner;
 
+import android.app.Application;
+
+import compat.RecreateCallbacks;
+
+/** The recreator's two main-thread steps: 1 hands the callbacks the token being relaunched, 2 unregisters them. */
 public class BiRunnable implements Runnable {
-    public BiRunnable(compat.RecreateCallbacks p0, java.lang.Object p1, int p2) {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public BiRunnable(RecreateCallbacks callbacks, Object token, int kind) {
+        this.first = callbacks;
+        this.second = token;
+        this.kind = kind;
     }
-    public BiRunnable(android.app.Application p0, compat.RecreateCallbacks p1, int p2) {
+
+    public BiRunnable(Application application, RecreateCallbacks callbacks, int kind) {
+        this.first = application;
+        this.second = callbacks;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
+        if (kind == 1) ((RecreateCallbacks) first).currentlyRecreatingToken = second;
+        else ((Application) first).unregisterActivityLifecycleCallbacks((RecreateCallbacks) second);
     }
 }

@@ -1,4 +1,7 @@
 package setting;
 
-public class SettingPanel {
+/** A settings page that shows the configs in use. */
+public interface SettingPanel {
+    /** Shows the configs in use again. */
+    void loadData();
 }

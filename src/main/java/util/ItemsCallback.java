@@ -1,6 +1,6 @@
 package util;
 
-public class ItemsCallback {
-    public void onItems(java.util.ArrayList p0) {
-    }
+/** Receives a list of loaded items. */
+public interface ItemsCallback {
+    void onItems(java.util.ArrayList items);
 }

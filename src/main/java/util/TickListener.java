@@ -1,6 +1,6 @@
 package util;
 
-public class TickListener {
-    public void onTick() {
-    }
+/** Hears each tick of a clock, before its views show the new time. */
+public interface TickListener {
+    void onTick();
 }

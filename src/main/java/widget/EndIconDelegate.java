@@ -1,6 +1,6 @@
 package widget;
 
-public class EndIconDelegate {
-    public void update(boolean p0) {
-    }
+/** A text field's end icon, updated to the field's state. */
+public interface EndIconDelegate {
+    void update(boolean animate);
 }

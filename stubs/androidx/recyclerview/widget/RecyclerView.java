@@ -36,7 +36,11 @@ public class RecyclerView extends android.widget.FrameLayout {
     }
 
     public static class ViewHolder {
-        public android.view.View itemView;
+        public final android.view.View itemView;
+
+        public ViewHolder(android.view.View itemView) {
+            this.itemView = itemView;
+        }
     }
 
     public static class ItemAnimator {

@@ -2,9 +2,13 @@ package com.jeffmony.m3u8library;
 
 /** Stand-in for the library class of the same name: only the members this app calls. */
 public class VideoProcessManager {
-    public static void oOoOoOoOoOoOoO0o(com.jeffmony.m3u8library.listener.IVideoTransformListener p0, int p1) {
+    /** Tells the listener the transform failed with the error code. */
+    public static void oOoOoOoOoOoOoO0o(com.jeffmony.m3u8library.listener.IVideoTransformListener listener, int error) {
+        listener.onTransformFailed(error);
     }
-    public static void oOoOoOo0oOo0o0oO(com.jeffmony.m3u8library.listener.IVideoTransformListener p0) {
+    /** Tells the listener the transform finished. */
+    public static void oOoOoOo0oOo0o0oO(com.jeffmony.m3u8library.listener.IVideoTransformListener listener) {
+        listener.onTransformFinished();
     }
     public static com.jeffmony.m3u8library.VideoProcessManager getInstance() {
         return null;

@@ -1,6 +1,8 @@
 package app.callback;
 
+/** Hears a parse of a play url: the url found, where from and its headers, or the failure. */
 public interface ParseCallback {
-    void parseAndDownload(java.lang.String p0, java.lang.String p1, java.util.Map p2);
+    void parseAndDownload(String url, String from, java.util.Map headers);
+
     void onParseError();
 }

@@ -4,6 +4,8 @@ public class WallConfig {
     public static void prepare(java.io.File p0) {
     }
     public com.kxys.ttkx.live.bean.Config config;
-    public void setConfig(java.lang.Object p0) {
+    /** Uses the wallpaper config. */
+    public void setConfig(com.kxys.ttkx.live.bean.Config config) {
+        this.config = config;
     }
 }

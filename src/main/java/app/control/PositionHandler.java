@@ -1,6 +1,6 @@
 package app.control;
 
-public class PositionHandler {
-    public void apply(int p0) {
-    }
+/** Acts on a list position. */
+public interface PositionHandler {
+    void apply(int position);
 }

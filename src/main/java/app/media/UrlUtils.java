@@ -6,7 +6,11 @@ import java.io.File;
 
 /** File and URL helpers. */
 public class UrlUtils {
-    public static void delete(java.io.File p0) {
+    /** Deletes the file, or the folder with all it holds. */
+    public static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) delete(child);
+        file.delete();
     }
     public static java.lang.String normalizeUrl(java.lang.String p0) {
         return null;

@@ -1,6 +1,10 @@
 package app.permission;
 
-public class BaseDialog {
-    public void dismiss() {
+import android.content.Context;
+
+/** The app's dialog base: a framework dialog. */
+public class BaseDialog extends android.app.Dialog {
+    public BaseDialog(Context context) {
+        super(context);
     }
 }

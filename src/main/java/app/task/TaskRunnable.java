@@ -11,14 +11,14 @@ import liveconfig.LiveConfig;
 
 import util.ArgsRunnable;
 import util.ItemsCallback;
-import util.ResUtil;
+import app.media.MediaUtils;
 import util.TickListener;
 import util.Wrapper;
 
 import common.DataHolder;
 import common.Quad;
 
-import notice.Toaster;
+import app.notify.ErrorReporter;
 
 import download.RangeDownloader;
 import download.RangeTask;
@@ -38,8 +38,8 @@ import holder.DialogHolder;
 
 import builder.DialogBuilder;
 
-import base.BaseActivity;
-import base.BaseDialog;
+import ui.base.BaseActivity;
+import app.permission.BaseDialog;
 
 import font.FontInfo;
 
@@ -47,7 +47,7 @@ import typeface.TypefaceFactory;
 
 import buffer.BufferUtil;
 
-import emoji.LoaderCallback;
+import app.emojicallback.LoaderCallback;
 
 import setting.PanelCallback;
 import setting.RestoreListener;
@@ -168,7 +168,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 3: {
-                Toaster.show(ResUtil.getString(R.string.remove_ads_num, (String) arg));
+                ErrorReporter.show(MediaUtils.formatString(R.string.remove_ads_num, (String) arg));
                 break;
             }
             case 4: {

@@ -5,8 +5,9 @@ public class oOo0oOo0Oo0oO0Oo_2 {
     public static boolean oOo0oO0o0O0O0Oo0(java.lang.String key, boolean defaultValue) {
         return oOoOoOo0oO0oO0o0().getBoolean(key, defaultValue);
     }
-    public static java.lang.Object oOoOoO0oO0oOoOoO(java.util.Map p0) {
-        return null;
+    /** The map as a JSON object. */
+    public static com.google.gson.JsonElement oOoOoO0oO0oOoOoO(java.util.Map map) {
+        return com.kxys.ttkx.live.App.instance.gson.toJsonTree(map);
     }
     public static void OoOoOo0oO0oOoO0O(int p0, java.lang.String p1) {
     }

@@ -33,6 +33,11 @@ public class Config {
         return latest(2);
     }
 
+    /** The video config used last, else a new empty one. */
+    public static Config vod() {
+        return latest(0);
+    }
+
     /** The live config used last, else a new empty one. */
     public static Config live() {
         return latest(1);
@@ -76,6 +81,10 @@ public class Config {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getJson() {
+        return json;
     }
 
     public void setJson(String json) {

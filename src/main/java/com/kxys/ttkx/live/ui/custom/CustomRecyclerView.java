@@ -12,8 +12,10 @@ public class CustomRecyclerView extends androidx.recyclerview.widget.RecyclerVie
         super(context);
     }
 
+    /** The holder of the item view at the position, null when none is laid out there. */
     public androidx.recyclerview.widget.RecyclerView.ViewHolder findViewHolderForPosition(int position, boolean checkNewPosition) {
-        return null;
+        android.view.View child = getChildAt(position);
+        return child == null ? null : new ViewHolder(child);
     }
 
     public void moveToPosition(int position) {

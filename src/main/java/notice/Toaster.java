@@ -1,6 +1,0 @@
-package notice;
-
-public class Toaster {
-    public static void show(java.lang.Object p0) {
-    }
-}
