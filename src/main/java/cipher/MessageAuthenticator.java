@@ -1,8 +1,9 @@
 package cipher;
 
-public class MessageAuthenticator {
-    public void update(byte[] p0, int p1, int p2) {
-    }
-    public void doFinal(byte[] p0) {
-    }
+/** A message authentication code fed in parts, then finished into an output array. */
+public interface MessageAuthenticator {
+    void update(byte[] input, int offset, int length);
+
+    /** Writes the MAC of everything fed since the last finish to the start of out and starts over. */
+    void doFinal(byte[] out);
 }

@@ -1,5 +1,6 @@
 package encoding;
 
+/** Writes data to a file; returns whether it was written whole. */
 public interface Encoder {
-    boolean encodeStreamToFile(java.lang.Object p0, java.io.File p1, encoding.EncodeOptions p2);
+    boolean encodeStreamToFile(java.lang.Object data, java.io.File file, encoding.EncodeOptions options);
 }

@@ -1,5 +1,6 @@
 package imageheader;
 
+/** Reads an image header's bytes one value at a time. */
 public interface ByteReader {
     short readUnsignedByte() throws java.io.IOException;
 

@@ -1,5 +1,6 @@
 package menu;
 
+/** A menu item as the compat menus keep it. */
 public class CompatMenuItem {
-    public java.lang.Object id;
+    public int id;
 }

@@ -1,9 +1,21 @@
 package pool;
 
+import java.util.ArrayList;
+
+/** Lends byte arrays for reuse: get hands out a returned array big enough, or a new one; put takes one back. */
 public class ByteArrayPool {
-    public byte[] get(int p0, java.lang.Class<byte[]> p1) {
-        return null;
+    private final ArrayList<byte[]> arrays = new ArrayList<>();
+
+    public synchronized byte[] get(int size, Class<byte[]> arrayClass) {
+        for (int i = 0; i < arrays.size(); i++) {
+            if (arrays.get(i).length >= size) {
+                return arrays.remove(i);
+            }
+        }
+        return new byte[size];
     }
-    public void put(byte[] p0) {
+
+    public synchronized void put(byte[] array) {
+        arrays.add(array);
     }
 }

@@ -1,8 +1,11 @@
 package util;
 
+/** Argument checks for the view helpers. */
 public class ViewBindings {
-    public static void checkNotNull(android.widget.EditText p0, java.lang.String p1) {
-    }
-    public static void checkNotNull(android.widget.TextView p0, java.lang.String p1) {
+    /** Throws NullPointerException with message when value is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 }

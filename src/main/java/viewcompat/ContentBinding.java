@@ -1,5 +1,6 @@
 package viewcompat;
 
+/** Reads a piece of content: its clip, source and flags. */
 public interface ContentBinding {
     android.view.ContentInfo getContentInfo();
 

@@ -1,5 +1,6 @@
 package viewcompat;
 
+/** Builds a piece of content from a clip and its source. */
 public interface ContentBuilder {
     void setContentUri(android.net.Uri uri);
 

@@ -1,6 +1,15 @@
 package viewcompat;
 
+/** Content info as the compat code hands it around, backed by its platform binding. */
 public class ContentInfoHolder {
-    public ContentInfoHolder(app.ui.binding.HeaderBinding p0) {
+    public final ContentBinding compat;
+
+    public ContentInfoHolder(app.ui.binding.HeaderBinding compat) {
+        this.compat = compat;
+    }
+
+    @Override
+    public String toString() {
+        return compat.toString();
     }
 }

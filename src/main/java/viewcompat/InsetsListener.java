@@ -1,6 +1,6 @@
 package viewcompat;
 
+/** Hears the window insets a view is given and returns the insets left for its children. */
 public interface InsetsListener {
-    void onDispatchInsets();
-    viewcompat.WindowInsetsWrapper onApplyWindowInsets(android.view.View p0, viewcompat.WindowInsetsWrapper p1);
+    viewcompat.WindowInsetsWrapper onApplyWindowInsets(android.view.View view, viewcompat.WindowInsetsWrapper insets);
 }

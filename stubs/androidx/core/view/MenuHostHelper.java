@@ -1,6 +1,6 @@
 package androidx.core.view;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for androidx's MenuHostHelper: the menu providers a menu host hands its items to, in order. */
 public class MenuHostHelper {
-    public java.util.concurrent.CopyOnWriteArrayList mMenuProviders;
+    public final java.util.concurrent.CopyOnWriteArrayList<androidx.fragment.app.oOoOo0OoOo0o0oO0_2> mMenuProviders = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -1,8 +1,7 @@
 package androidx.core.view;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class MenuProvider {
-    public boolean OoOoO0o0oO0O0O0O() {
-        return false;
-    }
+/** Stand-in for androidx's MenuProvider: one that handles a chosen menu item. */
+public interface MenuProvider {
+    /** Returns true when it handled the chosen item. */
+    boolean OoOoO0o0oO0O0O0O();
 }

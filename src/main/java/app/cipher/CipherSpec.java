@@ -1,4 +1,5 @@
 package app.cipher;
 
+/** Marker for the record values a cipher works on. */
 public interface CipherSpec {
 }

@@ -1,7 +1,9 @@
 package app.util;
 
+/** Byte array helpers for the key and cipher values. */
 public class ByteArrays {
-    public static byte[] copy(byte[] p0) {
-        return null;
+    /** A copy of data that later changes to data do not reach; null stays null. */
+    public static byte[] copy(byte[] data) {
+        return data == null ? null : data.clone();
     }
 }

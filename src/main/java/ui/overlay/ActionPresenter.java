@@ -1,7 +1,8 @@
 package ui.overlay;
 
+/** Presents a menu's items as actions; remembers the item whose submenu it opened. */
 public class ActionPresenter {
     public menu.PresenterCallback callback;
-    public java.lang.Object menu;
-    public java.lang.Object openSubMenuId;
+    public menu.MenuModel menu;
+    public int openSubMenuId;
 }

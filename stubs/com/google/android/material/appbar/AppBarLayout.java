@@ -1,17 +1,21 @@
 package com.google.android.material.appbar;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class AppBarLayout {
-    public boolean getFitsSystemWindows() {
-        return false;
-    }
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.LinearLayout;
+
+/** Stand-in for material's AppBarLayout: a vertical bar that keeps the window insets it was last given. */
+public class AppBarLayout extends LinearLayout {
     public viewcompat.WindowInsetsWrapper lastInsets;
-    public java.lang.Object statusBarForeground;
+    public Drawable statusBarForeground;
+
+    public AppBarLayout(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    /** The status bar height from the last insets, 0 without them. */
     public int getTopInset() {
-        return 0;
-    }
-    public void requestLayout() {
-    }
-    public void setWillNotDraw(boolean p0) {
+        return lastInsets != null ? lastInsets.getSystemWindowTop() : 0;
     }
 }
