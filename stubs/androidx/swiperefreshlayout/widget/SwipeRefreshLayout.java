@@ -1,7 +1,7 @@
 package androidx.swiperefreshlayout.widget;
 
 /** Stand-in for the library class of the same name: only the members this app calls. */
-public class SwipeRefreshLayout extends android.view.View {
+public class SwipeRefreshLayout extends android.widget.FrameLayout {
     public SwipeRefreshLayout(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
