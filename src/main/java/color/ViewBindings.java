@@ -1,7 +1,15 @@
 package color;
 
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Reads colours from the theme. */
 public class ViewBindings {
-    public static int resolveColor(android.content.Context p0, int p1, int p2) {
-        return 0;
+    /** The colour the theme gives the attribute (a colour list's default colour), or the fallback when it has none. */
+    public static int resolveColor(Context context, int attr, int defaultColor) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) return defaultColor;
+        if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) return value.data;
+        return context.getColor(value.resourceId);
     }
 }

@@ -1,7 +1,14 @@
 package theme;
 
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Reads flags from the theme. */
 public class EntityDao {
-    public static boolean resolveBoolean(android.content.Context p0, int p1, boolean p2) {
-        return false;
+    /** The theme's boolean for the attribute, or the fallback when it sets none. */
+    public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.type != TypedValue.TYPE_INT_BOOLEAN) return defaultValue;
+        return value.data != 0;
     }
 }
