@@ -1,9 +1,29 @@
 package accessibility;
 
-public class TouchExplorationListenerWrapper implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
-    public TouchExplorationListenerWrapper(app.ui.TouchExplorationStateChangeListener p0) {
+import android.view.accessibility.AccessibilityManager;
+
+import app.ui.TouchExplorationStateChangeListener;
+
+/** The framework's touch exploration listener for an app listener; wrappers of one listener are equal. */
+public class TouchExplorationListenerWrapper implements AccessibilityManager.TouchExplorationStateChangeListener {
+    private final TouchExplorationStateChangeListener listener;
+
+    public TouchExplorationListenerWrapper(TouchExplorationStateChangeListener listener) {
+        this.listener = listener;
     }
+
     @Override
-    public void onTouchExplorationStateChanged(boolean p0) {
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        listener.onTouchExplorationStateChanged(enabled);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TouchExplorationListenerWrapper && ((TouchExplorationListenerWrapper) other).listener.equals(listener);
+    }
+
+    @Override
+    public int hashCode() {
+        return listener.hashCode();
     }
 }

@@ -1,6 +1,8 @@
 package compat;
 
+/** Window insets calls on views. */
 public class InsetsCompat {
-    public static void requestApplyInsets(android.view.View p0) {
+    public static void requestApplyInsets(android.view.View view) {
+        view.requestApplyInsets();
     }
 }

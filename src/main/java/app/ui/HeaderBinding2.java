@@ -1,18 +1,52 @@
 package app.ui;
 
-public class HeaderBinding2 {
-    public app.ui.TouchExplorationStateChangeListener touchExplorationStateChangeListener;
-    public android.view.accessibility.AccessibilityManager accessibilityManager;
-    public boolean isAttachedToWindow() {
-        return false;
+import android.content.Context;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import icon.IconHelper;
+
+/** The text field's end part: the end icon and the delegate that drives it, bound to the field's input. */
+public class HeaderBinding2 extends LinearLayout {
+    public final ImageButton iconView;
+    public final EditTextWatcher editTextWatcher = new EditTextWatcher();
+    public final AccessibilityManager accessibilityManager;
+    public TouchExplorationStateChangeListener touchExplorationStateChangeListener;
+    public View.OnLongClickListener iconLongClickListener;
+    public EditText editText;
+    private IconDelegate iconDelegate = new EndIconResetTask(this, 0);
+
+    public HeaderBinding2(Context context) {
+        super(context);
+        iconView = new ImageButton(context);
+        addView(iconView);
+        accessibilityManager = context.getSystemService(AccessibilityManager.class);
+        addOnAttachStateChangeListener(new AttachStateListener(0, this));
     }
-    public android.widget.EditText editText;
-    public app.ui.EditTextWatcher editTextWatcher;
-    public app.ui.IconDelegate getIconDelegate() {
-        return null;
+
+    public IconDelegate getIconDelegate() {
+        return iconDelegate;
     }
-    public java.lang.Object iconLongClickListener;
-    public android.view.View iconView;
-    public void applyIconDelegate(java.lang.Object p0) {
+
+    /** Hands the end icon to another delegate; the one before is reset first. */
+    public void setIconDelegate(IconDelegate delegate) {
+        iconDelegate.reset();
+        iconDelegate = delegate;
+        delegate.onEditTextAttached(editText);
+        applyIconDelegate(delegate);
+    }
+
+    /** Puts the delegate's focus listener, when it has one, on the field. */
+    public void applyIconDelegate(IconDelegate delegate) {
+        View.OnFocusChangeListener listener = delegate.getOnEditTextFocusChangeListener();
+        if (editText != null && listener != null) editText.setOnFocusChangeListener(listener);
+    }
+
+    public void setIconLongClickListener(View.OnLongClickListener listener) {
+        iconLongClickListener = listener;
+        IconHelper.setLongClickListener(iconView, listener);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
 
-public class TouchExplorationStateChangeListener {
+/** Hears touch exploration being turned on or off. */
+public interface TouchExplorationStateChangeListener {
+    void onTouchExplorationStateChanged(boolean enabled);
 }
