@@ -1,6 +1,7 @@
 package common;
 
+/** The one value of a call that has nothing to give back. */
 public class NoValue {
-    public static common.NoValue INSTANCE;
-    public static common.NoValue instance;
+    public static final common.NoValue INSTANCE = new NoValue();
+    public static final common.NoValue instance = INSTANCE;
 }

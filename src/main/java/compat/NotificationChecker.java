@@ -1,9 +1,17 @@
 package compat;
 
+import android.app.NotificationManager;
+import android.content.Context;
+
+/** Tells whether the app may post notifications. */
 public class NotificationChecker {
-    public boolean isEnabled() {
-        return false;
+    private final Context context;
+
+    public NotificationChecker(Context context) {
+        this.context = context;
     }
-    public NotificationChecker(java.lang.Object p0) {
+
+    public boolean isEnabled() {
+        return context.getSystemService(NotificationManager.class).areNotificationsEnabled();
     }
 }

@@ -1,7 +1,11 @@
 package compat;
 
+import android.content.Context;
+
+/** Checks one permission for the app. */
 public class PermissionChecker {
-    public static int checkPermission(java.lang.Object p0, java.lang.String p1) {
-        return 0;
+    /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

@@ -1,6 +1,7 @@
 package listener;
 
-public class Callback {
-    public void onResult(boolean p0) {
-    }
+/** Hears how a permission request ended. */
+public interface Callback {
+    /** allGranted is true only when no asked permission is missing. */
+    void onResult(boolean allGranted);
 }

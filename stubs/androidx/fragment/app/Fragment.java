@@ -9,6 +9,7 @@ public class Fragment {
         return null;
     }
     public java.lang.String mWho;
+    public java.lang.String mTag;
     public boolean mRetainInstance;
     public boolean mAdded;
     public androidx.fragment.app.FragmentManager mChildFragmentManager;

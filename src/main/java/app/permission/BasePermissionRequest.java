@@ -35,14 +35,14 @@ public abstract class BasePermissionRequest {
             menu.CompatMenuItem source = (menu.CompatMenuItem) item;
 
             // The map is created lazily on first use.
-            if ((maps.ArrayBackedMap) this.host == null) {
-                this.host = new maps.ArrayBackedMap();
+            if ((collection.SimpleMap) this.host == null) {
+                this.host = new collection.SimpleMap();
             }
 
-            MenuItem result = (MenuItem) ((maps.ArrayBackedMap) this.host).getOrDefault(item, null);
+            MenuItem result = (MenuItem) ((collection.SimpleMap) this.host).getOrDefault(item, null);
             if (result == null) {
                 result = new wrapper.MenuItemWrapper((Context) this.context, source);
-                ((maps.ArrayBackedMap) this.host).put(source, result);
+                ((collection.SimpleMap) this.host).put(source, result);
             }
 
             return result;

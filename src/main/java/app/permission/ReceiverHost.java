@@ -1,5 +1,12 @@
 package app.permission;
 
+import android.content.Context;
+
+/** Where a permission request registers its broadcast receiver. */
 public class ReceiverHost {
-    public android.content.Context appContext;
+    public final Context appContext;
+
+    public ReceiverHost(Context appContext) {
+        this.appContext = appContext;
+    }
 }

@@ -1,9 +1,20 @@
 package app.permission;
 
+import android.content.Context;
+import android.content.Intent;
+
+/** The receiver a permission request registers: each broadcast has the request prepare again. */
 public class TaskReceiver extends android.content.BroadcastReceiver {
-    public TaskReceiver(int p0, app.permission.BasePermissionRequest p1) {
+    public final int kind;
+    public final BasePermissionRequest request;
+
+    public TaskReceiver(int kind, BasePermissionRequest request) {
+        this.kind = kind;
+        this.request = request;
     }
+
     @Override
-    public void onReceive(android.content.Context p0, android.content.Intent p1) {
+    public void onReceive(Context context, Intent intent) {
+        request.prepareRequest();
     }
 }
