@@ -8,7 +8,7 @@ public class OoOo0oOoO0Oo0Oo0_2 {
     public font.FontInfo oOoOoOo0O0O0oO0o() {
         return null;
     }
-    public java.lang.Object oOoOoOoOoOoOoO0o;
+    public android.content.Context oOoOoOoOoOoOoO0o;
     public void oOo0oOo0Oo0oO0Oo() {
     }
 }

@@ -1,8 +1,8 @@
 package app.font.compat;
 
-import app.collection.SimpleMap;
+import collection.SimpleMap;
 import app.font.base.ViewBindings;
-import app.font.provider.Node;
+import font.FontInfo;
 import app.font.res.FamilyResourceEntry;
 import app.font.res.FontFileResourceEntry;
 import app.font.util.EntityDao;
@@ -125,7 +125,7 @@ public final class FontFamilyTypefaceImpl extends ViewBindings {
     }
 
     @Override
-    public Typeface createFromFontInfo(Context context, Node[] fonts, int style) {
+    public Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style) {
         Object family = null;
         try {
             family = fontFamilyConstructor.newInstance();
@@ -135,7 +135,7 @@ public final class FontFamilyTypefaceImpl extends ViewBindings {
             return null;
         }
         SimpleMap mmap = new SimpleMap();
-        for (Node font : fonts) {
+        for (FontInfo font : fonts) {
             Uri uri = font.uri;
             // Buffers are cached by uri, so fonts that share one file are mapped only once.
             ByteBuffer buffer = (ByteBuffer) mmap.getOrDefault(uri, null);
