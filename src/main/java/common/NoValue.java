@@ -1,7 +1,9 @@
 package common;
 
-/** The one value of a call that has nothing to give back. */
-public class NoValue {
-    public static final common.NoValue INSTANCE = new NoValue();
-    public static final common.NoValue instance = INSTANCE;
+/** The one value of a call that returns nothing. */
+public final class NoValue {
+    public static final NoValue instance = new NoValue();
+
+    private NoValue() {
+    }
 }

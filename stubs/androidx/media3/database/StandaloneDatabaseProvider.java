@@ -1,7 +1,9 @@
 package androidx.media3.database;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import android.content.Context;
+
+/** Stand-in for media3's StandaloneDatabaseProvider: the stand-in cache keeps no database index, so none is opened. */
 public class StandaloneDatabaseProvider {
-    public StandaloneDatabaseProvider(java.lang.Object p0) {
+    public StandaloneDatabaseProvider(Context context) {
     }
 }
