@@ -1,14 +1,23 @@
 package androidx.biometric;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import android.hardware.biometrics.BiometricPrompt;
+
+import java.security.Signature;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+
+/** Stand-in for the library class of the same name, only the members this app calls: the platform crypto objects of API 28. */
 public class Api28Impl {
-    public static android.hardware.biometrics.BiometricPrompt.CryptoObject create(javax.crypto.Cipher p0) {
-        return null;
+    public static BiometricPrompt.CryptoObject create(Cipher cipher) {
+        return new BiometricPrompt.CryptoObject(cipher);
     }
-    public static android.hardware.biometrics.BiometricPrompt.CryptoObject create(java.security.Signature p0) {
-        return null;
+
+    public static BiometricPrompt.CryptoObject create(Signature signature) {
+        return new BiometricPrompt.CryptoObject(signature);
     }
-    public static android.hardware.biometrics.BiometricPrompt.CryptoObject create(javax.crypto.Mac p0) {
-        return null;
+
+    public static BiometricPrompt.CryptoObject create(Mac mac) {
+        return new BiometricPrompt.CryptoObject(mac);
     }
 }

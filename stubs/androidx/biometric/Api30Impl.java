@@ -1,8 +1,11 @@
 package androidx.biometric;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import android.hardware.biometrics.BiometricPrompt;
+import android.security.identity.IdentityCredential;
+
+/** Stand-in for the library class of the same name, only the members this app calls: the platform crypto object of API 30. */
 public class Api30Impl {
-    public static android.hardware.biometrics.BiometricPrompt.CryptoObject create(android.security.identity.IdentityCredential p0) {
-        return null;
+    public static BiometricPrompt.CryptoObject create(IdentityCredential identityCredential) {
+        return new BiometricPrompt.CryptoObject(identityCredential);
     }
 }

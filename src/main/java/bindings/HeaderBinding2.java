@@ -1,4 +1,5 @@
 package bindings;
 
+/** A header binding the compat helpers bind and count. */
 public class HeaderBinding2 {
 }

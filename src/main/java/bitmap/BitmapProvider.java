@@ -1,6 +1,9 @@
 package bitmap;
 
+/** Hands out bitmaps and frees memory when asked. */
 public interface BitmapProvider {
-    void trimMemory(int p0);
-    android.graphics.Bitmap oOoOoOo0oOo0o0oO(int p0, int p1, android.graphics.Bitmap.Config p2);
+    void trimMemory(int level);
+
+    /** A bitmap of the size and config whose pixels may hold anything. */
+    android.graphics.Bitmap oOoOoOo0oOo0o0oO(int width, int height, android.graphics.Bitmap.Config config);
 }

@@ -1,6 +1,9 @@
 package checks;
 
+/** Argument checks of the compiled Kotlin code. */
 public class NullChecks {
-    public static void checkNotNullParameter(androidx.fragment.app.Fragment p0, java.lang.String p1) {
+    /** Throws a NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,4 +1,5 @@
 package controls;
 
+/** A controls binding the compat helpers offset. */
 public class ControlsBinding {
 }

@@ -1,6 +1,9 @@
 package errors;
 
+/** Throwable helpers. */
 public class Exceptions {
-    public static void addSuppressed(java.lang.Throwable p0, java.lang.Throwable p1) {
+    /** Attaches the exception to the throwable as suppressed, unless it is the throwable itself. */
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
 }

@@ -1,4 +1,5 @@
 package nodes;
 
+/** A record the compat helpers write. */
 public class Record {
 }

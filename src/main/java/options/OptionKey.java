@@ -1,4 +1,5 @@
 package options;
 
+/** The key of one image request option in an option set. */
 public class OptionKey {
 }

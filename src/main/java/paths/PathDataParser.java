@@ -1,7 +1,10 @@
 package paths;
 
+import android.graphics.Path;
+
+/** Reads SVG path data. */
 public class PathDataParser {
-    public static java.lang.Object createPath(java.lang.String p0) {
-        return null;
+    public static Path createPath(String pathData) {
+        return android.util.PathParser.createPathFromPathData(pathData);
     }
 }

@@ -1,7 +1,9 @@
 package text;
 
+/** StringBuilder helpers. */
 public class StringBuilders {
-    public static java.lang.StringBuilder builderOf(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    /** A builder holding the three strings in order. */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 }

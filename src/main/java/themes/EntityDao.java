@@ -1,7 +1,13 @@
 package themes;
 
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Theme attribute lookups. */
 public class EntityDao {
-    public static android.util.TypedValue resolve(android.content.Context p0, int p1) {
-        return null;
+    /** The theme's value of the attribute, or null when the theme does not set it. */
+    public static TypedValue resolve(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 }

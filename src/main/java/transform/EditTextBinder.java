@@ -1,4 +1,5 @@
 package transform;
 
+/** A transformation applied to a decoded bitmap, as an image request option. */
 public class EditTextBinder {
 }

@@ -1,7 +1,9 @@
 package util;
 
+/** Object helpers. */
 public class ObjectsCompat {
-    public static boolean equals(values.WrappedValue p0, values.WrappedValue p1) {
-        return false;
+    /** True when both are null or equal. */
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

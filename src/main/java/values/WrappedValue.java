@@ -1,4 +1,5 @@
 package values;
 
+/** A value held by a ValueWrapper. */
 public class WrappedValue {
 }

@@ -1,107 +1,175 @@
 package com.bumptech.glide;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import oOoO0O0Oo0oOoO0o.OoOoOo0O0o0oO0o0_2;
+import oOoOo0oOo0o0O0o0.OoOo0OoO0OoO0oO0_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import request.TargetBase;
+
+/**
+ * Stand-in for Glide's RequestBuilder, only the members this app calls: one image request.
+ * {@link #into} decodes the model (a file, a path, an http(s) URL fetched with okhttp, another URI,
+ * or a drawable resource id) with BitmapFactory on a worker thread and shows it in the view on the
+ * main thread, telling the listeners.
+ */
 public class RequestBuilder extends oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 {
-    public com.bumptech.glide.RequestBuilder OoO0oOo0Oo0oOo0o_3() {
-        return null;
+    private final Glide glide;
+    private final Class resourceClass;
+    private final Context context;
+    private Object model;
+    private List<OoOoOo0O0o0oO0o0_2> listeners = new ArrayList<>();
+
+    /** Starts from the request manager's options; a Bitmap resource class yields bitmaps, any other drawables. */
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
+        this.glide = glide;
+        this.resourceClass = resourceClass;
+        this.context = context;
+        if (requestManager.options != null) {
+            mergeFrom(requestManager.options);
+        }
     }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoO0oOoO0o0OoOo0() {
-        return null;
+
+    @Override
+    public TargetBase snapshot() {
+        RequestBuilder copy = (RequestBuilder) super.snapshot();
+        copy.listeners = new ArrayList<>(listeners);
+        return copy;
     }
-    public boolean oOoOoO0Oo0oO0o0O;
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoOo0O0oOo0Oo0o0() {
-        return null;
+
+    /** A copy of this request. */
+    public RequestBuilder OoO0oOo0Oo0oOo0o_3() {
+        return (RequestBuilder) snapshot();
     }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoOo0O0oOo0oO0Oo(app.media.OoOo0Oo0OoOo0O0O.oOoOoOo0O0O0oO0o_2 p0) {
-        return null;
+
+    /** Adds every option of the given options. */
+    public RequestBuilder oOoOo0Oo0OoOo0Oo_3(oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 options) {
+        return (RequestBuilder) super.oOo0oOo0Oo0oO0Oo(options);
     }
-    public app.media.DrawableRequestBuilder oOoOoO0oO0oOoOoO(app.media.OoOo0Oo0OoOo0O0O.oOoOoOo0O0O0oO0o_2 p0, boolean p1) {
-        return null;
+
+    /** Makes the listener the only one. */
+    public RequestBuilder OoOo0o0OoO0oO0O0(OoOoOo0O0o0oO0o0_2 listener) {
+        listeners.clear();
+        return oOoO0Oo0oO0o0O0O(listener);
     }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoOo0Oo0oO0O0oOo(int p0, int p1) {
-        return null;
+
+    /** Adds a listener. */
+    public RequestBuilder oOoO0Oo0oO0o0O0O(OoOoOo0O0o0oO0o0_2 listener) {
+        if (listener != null) {
+            listeners.add(listener);
+        }
+        return this;
     }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoOo0OoO0OoO0oO0(oOoOo0oOo0o0O0o0.oOoO0OoO0oOo0oOo_2 p0) {
-        return null;
+
+    public RequestBuilder load(File file) {
+        return OoOoO0o0O0O0o0oO(file);
     }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoOo0o0Oo0oO0o0o(java.lang.Object p0) {
-        return null;
+
+    public RequestBuilder load(String model) {
+        return OoOoO0o0O0O0o0oO(model);
     }
-    public com.bumptech.glide.RequestBuilder OoOo0o0OoO0oO0O0(oOoO0O0Oo0oOoO0o.OoOoOo0O0o0oO0o0_2 p0) {
-        return null;
+
+    public RequestBuilder OoOoO0OoO0o0oOoO(Object model) {
+        return OoOoO0o0O0O0o0oO(model);
     }
-    public com.bumptech.glide.RequestBuilder load(java.io.File p0) {
-        return null;
+
+    /** Sets what to load. */
+    public RequestBuilder OoOoO0o0O0O0o0oO(Object model) {
+        this.model = model;
+        return this;
     }
-    public app.media.DrawableRequestBuilder OoOoO0o0O0O0o0oO(java.io.File p0) {
-        return null;
+
+    /** Loads the model on a worker thread and shows the result in the view on the main thread. */
+    public void into(ImageView view) {
+        Object model = this.model;
+        glide.executor.execute(() -> {
+            Runnable result;
+            try {
+                Bitmap bitmap = decode(model);
+                result = () -> onReady(view, bitmap);
+            } catch (Exception e) {
+                result = () -> onFailed(view, e);
+            }
+            glide.mainHandler.post(result);
+        });
     }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoOo0o0oOoO0oOo0() {
-        return null;
+
+    private Bitmap decode(Object model) throws IOException {
+        Bitmap bitmap;
+        String text = model instanceof String || model instanceof Uri ? model.toString() : null;
+        if (model instanceof Integer) {
+            bitmap = BitmapFactory.decodeResource(context.getResources(), (Integer) model);
+        } else if (model instanceof File) {
+            bitmap = decodeFile(((File) model).getPath());
+        } else if (text == null) {
+            throw new IOException("No loader for model " + model);
+        } else if (text.regionMatches(true, 0, "http://", 0, 7) || text.regionMatches(true, 0, "https://", 0, 8)) {
+            try (Response response = glide.client.newCall(new Request.Builder().url(text).build()).execute()) {
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code() + " for " + text);
+                }
+                byte[] bytes = response.body().bytes();
+                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            }
+        } else if (text.contains("://")) {
+            try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(text))) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
+        } else {
+            bitmap = decodeFile(text);
+        }
+        if (bitmap == null) {
+            throw new IOException("Cannot decode an image from " + model);
+        }
+        return bitmap;
     }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoOo0oO0o0o0oOo0() {
-        return null;
+
+    private static Bitmap decodeFile(String path) throws IOException {
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
-    public com.bumptech.glide.RequestBuilder OoOoO0OoO0o0oOoO(java.lang.Object p0) {
-        return null;
+
+    private void onReady(ImageView view, Bitmap bitmap) {
+        Object resource = resourceClass == Bitmap.class ? bitmap : new BitmapDrawable(context.getResources(), bitmap);
+        for (OoOoOo0O0o0oO0o0_2 listener : listeners) {
+            listener.oOoOoOoOoOoOoO0o(resource);
+        }
+        if (resource instanceof Bitmap) {
+            view.setImageBitmap(bitmap);
+        } else {
+            view.setImageDrawable((Drawable) resource);
+        }
     }
-    public app.media.DrawableRequestBuilder OoOoO0o0O0O0o0oO(java.lang.Object p0) {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoOoO0oOoO0O0OoO() {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoOoOo0o0OoO0oOo(java.lang.Class p0) {
-        return null;
-    }
-    public com.bumptech.glide.RequestBuilder load(java.lang.String p0) {
-        return null;
-    }
-    public app.media.DrawableRequestBuilder OoOoO0o0O0O0o0oO(java.lang.String p0) {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOo0oO0o0O0O0Oo0() {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOo0oOo0Oo0oO0Oo(oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 p0) {
-        return null;
-    }
-    public com.bumptech.glide.RequestBuilder oOoOo0Oo0OoOo0Oo_3(oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 p0) {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoO0Oo0OoOoOoOo() {
-        return null;
-    }
-    public com.bumptech.glide.RequestBuilder oOoO0Oo0oO0o0O0O(oOoO0O0Oo0oOoO0o.OoOoOo0O0o0oO0o0_2 p0) {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoO0oO0oO0O0o0o() {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoO0oO0oOo0o0o0() {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoO0oOoOoOoO0oO(oOoO0OoOo0OoOo0o.oOo0oOo0Oo0oO0Oo_2 p0) {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoOo0OoOo0o0oO0() {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoOo0o0O0o0O0o0(float p0) {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoOo0o0OoO0Oo0o_3() {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoOo0oOoOo0O0oO(app.media.OoOo0o0Oo0O0o0oO.oOoOo0O0Oo0o0OoO_2 p0, java.lang.Object p1) {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoOoO0Oo0oOo0oO() {
-        return null;
-    }
-    public oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 oOoOoOoOoO0oOo0o(int p0) {
-        return null;
-    }
-    public RequestBuilder(com.bumptech.glide.Glide p0, com.bumptech.glide.RequestManager p1, java.lang.Class p2, android.content.Context p3) {
+
+    /** Tells the listeners; unless one dealt with the view, it shows the error drawable, or nothing. */
+    private void onFailed(ImageView view, Exception cause) {
+        OoOo0OoO0OoO0oO0_2 e = new OoOo0OoO0OoO0oO0_2("Failed to load " + model, cause);
+        boolean handled = false;
+        for (OoOoOo0O0o0oO0o0_2 listener : listeners) {
+            handled |= listener.OoOoO0O0o0oOoO0O(e);
+        }
+        if (!handled) {
+            Object error = values.get("error");
+            if (error != null) {
+                view.setImageResource((Integer) error);
+            } else {
+                view.setImageDrawable(null);
+            }
+        }
     }
 }

@@ -1,23 +1,45 @@
 package com.bumptech.glide;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import request.Target;
+import request.TargetBase;
+
+/** Stand-in for Glide's RequestManager, only the members this app calls: makes request builders that start from its options. */
 public class RequestManager {
-    public com.bumptech.glide.RequestBuilder asDrawable() {
-        return null;
+    public Glide glide;
+    public Context context;
+    /** Locked copy of the options every new request starts from. */
+    TargetBase options;
+
+    public RequestManager(Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle,
+                          com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
+        this.glide = glide;
+        this.context = context;
+        oOoOoO0oOo0oO0O0(new Target());
     }
-    public com.bumptech.glide.RequestBuilder load(java.lang.String p0) {
-        return null;
+
+    /** Sets the options every new request starts from. */
+    public void oOoOoO0oOo0oO0O0(Target options) {
+        this.options = options.snapshot().enableStrict();
     }
-    public void oOoOoO0oOo0oO0O0(request.Target p0) {
+
+    public RequestBuilder asDrawable() {
+        return as(Drawable.class);
     }
-    public com.bumptech.glide.RequestBuilder oOoOoOo0O0O0oO0o() {
-        return null;
+
+    /** A request for a bitmap. */
+    public RequestBuilder oOoOoOo0O0O0oO0o() {
+        return as(Bitmap.class);
     }
-    public com.bumptech.glide.RequestBuilder as(java.lang.Class p0) {
-        return null;
+
+    public RequestBuilder load(String model) {
+        return asDrawable().load(model);
     }
-    public com.bumptech.glide.Glide glide;
-    public android.content.Context context;
-    public RequestManager(com.bumptech.glide.Glide p0, com.bumptech.glide.manager.Lifecycle p1, com.bumptech.glide.manager.RequestManagerTreeNode p2, android.content.Context p3) {
+
+    public RequestBuilder as(Class resourceClass) {
+        return new RequestBuilder(glide, this, resourceClass, context);
     }
 }

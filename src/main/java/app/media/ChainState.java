@@ -1,6 +1,10 @@
 package app.media;
 
+/** A state value of the image request chain, by its kind. */
 public class ChainState {
-    public ChainState(int p0) {
+    public final int kind;
+
+    public ChainState(int kind) {
+        this.kind = kind;
     }
 }

@@ -35,7 +35,7 @@ public final class ImageRequestManager extends com.bumptech.glide.RequestManager
 		if (target instanceof ChainedBuilder) {
 			super.oOoOoO0oOo0oO0O0(target);
 		} else {
-			super.oOoOoO0oOo0oO0O0(new ChainedBuilder().wrap(target));
+			super.oOoOoO0oOo0oO0O0(new ChainedBuilder().mergedWith(target));
 		}
 	}
 	

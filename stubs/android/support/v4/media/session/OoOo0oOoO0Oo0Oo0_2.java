@@ -9,6 +9,25 @@ public class OoOo0oOoO0Oo0Oo0_2 {
     public util.ItemsCallback oOo0oOo0Oo0oO0Oo;
     public OoOo0oOoO0Oo0Oo0_2(java.lang.String p0, callbacks.MergeListener p1, download.VideoTaskItem p2, int p3) {
     }
-    public OoOo0oOoO0Oo0Oo0_2(pools.FixedSizePool p0, media.core.Factory p1, media.core.BitmapPool p2) {
+    private pools.FixedSizePool pool;
+    private media.core.Factory factory;
+    private media.core.BitmapPool resetter;
+
+    /** A pool: objects come from the pool, or from the factory when it is empty, and are reset when given back. */
+    public OoOo0oOoO0Oo0Oo0_2(pools.FixedSizePool pool, media.core.Factory factory, media.core.BitmapPool resetter) {
+        this.pool = pool;
+        this.factory = factory;
+        this.resetter = resetter;
+    }
+
+    public java.lang.Object acquire() {
+        java.lang.Object item = pool.acquire();
+        return item != null ? item : factory.create();
+    }
+
+    /** Resets the object and keeps it for reuse; false when the pool is full. */
+    public boolean release(java.lang.Object item) {
+        resetter.clearIfList(item);
+        return pool.release(item);
     }
 }
