@@ -58,13 +58,12 @@ public class oOoOoOoOoOoOoO0o_2 extends TargetBase {
     }
 
     public oOoOoOoOoOoOoO0o_2 oOoOoO0oO0oOoOoO(OoOo0Oo0OoOo0O0O.oOoOoOo0O0O0oO0o_2 transformation, boolean required) {
-        with("transformRequired", required);
-        return with("transform", transformation);
+        return (oOoOoOoOoOoOoO0o_2) transform(transformation, required);
     }
 
     /** The size to load at. */
     public oOoOoOoOoOoOoO0o_2 OoOo0Oo0oO0O0oOo(int width, int height) {
-        return with("size", new int[]{width, height});
+        return (oOoOoOoOoOoOoO0o_2) setRange(width, height);
     }
 
     public oOoOoOoOoOoOoO0o_2 OoOo0OoO0OoO0oO0(oOoOo0oOo0o0O0o0.oOoO0OoO0oOo0oOo_2 strategy) {
@@ -72,7 +71,7 @@ public class oOoOoOoOoOoOoO0o_2 extends TargetBase {
     }
 
     public oOoOoOoOoOoOoO0o_2 OoOoOo0o0OoO0oOo(Class resourceClass) {
-        return with("decode", resourceClass);
+        return (oOoOoOoOoOoOoO0o_2) setType(resourceClass);
     }
 
     public oOoOoOoOoOoOoO0o_2 oOoO0oOoOoOoO0oO(oOoO0OoOo0OoOo0o.oOo0oOo0Oo0oO0Oo_2 policy) {
@@ -80,7 +79,7 @@ public class oOoOoOoOoOoOoO0o_2 extends TargetBase {
     }
 
     public oOoOoOoOoOoOoO0o_2 oOoOo0o0O0o0O0o0(float sizeMultiplier) {
-        return with("sizeMultiplier", sizeMultiplier);
+        return (oOoOoOoOoOoOoO0o_2) scale(sizeMultiplier);
     }
 
     /** The drawable resource shown when the load fails and no listener dealt with it. */

@@ -36,6 +36,11 @@ public class TargetBase implements Cloneable {
     }
 
     public TargetBase applyBinder(transform.EditTextBinder transformation, boolean required) {
+        return transform(transformation, required);
+    }
+
+    /** Sets the bitmap transformation and whether it must apply. */
+    protected TargetBase transform(Object transformation, boolean required) {
         set("transformRequired", required);
         return set("transform", transformation);
     }
