@@ -1,35 +1,62 @@
 package com.github.catvod.utils;
 
 public class oOo0oOo0Oo0oO0Oo_2 {
-    public static boolean oOo0oO0o0O0O0Oo0(java.lang.String p0, boolean p1) {
-        return false;
+    /** The boolean preference under this key, or the default. */
+    public static boolean oOo0oO0o0O0O0Oo0(java.lang.String key, boolean defaultValue) {
+        return oOoOoOo0oO0oO0o0().getBoolean(key, defaultValue);
     }
     public static java.lang.Object oOoOoO0oO0oOoOoO(java.util.Map p0) {
         return null;
     }
     public static void OoOoOo0oO0oOoO0O(int p0, java.lang.String p1) {
     }
-    public static java.lang.Object oOo0oOo0Oo0oO0Oo() {
-        return null;
+    /** The app's cache folder. */
+    public static java.io.File oOo0oOo0Oo0oO0Oo() {
+        return com.kxys.ttkx.live.App.instance.getCacheDir();
     }
+    /** The first site-local IPv4 address of this machine's interfaces, "" when there is none. */
     public static java.lang.String oOoOoO0oOoO0OoOo() {
-        return null;
+        try {
+            for (java.net.NetworkInterface nif : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+                for (java.net.InetAddress address : java.util.Collections.list(nif.getInetAddresses())) {
+                    if (address instanceof java.net.Inet4Address && address.isSiteLocalAddress()) return address.getHostAddress();
+                }
+            }
+        } catch (java.net.SocketException ignored) {
+        }
+        return "";
     }
+    /** The app's default shared preferences. */
     public static android.content.SharedPreferences oOoOoOo0oO0oO0o0() {
-        return null;
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(com.kxys.ttkx.live.App.instance);
     }
-    public static java.lang.String OoOoO0o0oO0O0O0O(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static java.lang.String OoOoO0o0oO0O0O0O(java.lang.String key, java.lang.String defaultValue) {
+        return oOoOoOo0oO0oO0o0().getString(key, defaultValue);
     }
-    public static void OoOoOo0oO0oOoO0O(java.lang.String p0, java.lang.String p1) {
+    public static void OoOoOo0oO0oOoO0O(java.lang.String value, java.lang.String key) {
+        oOoOoOo0oO0oO0o0().edit().putString(key, value).apply();
     }
-    public static void OoOo0oO0o0o0oOo0(java.lang.String p0) {
+    /** Runs the command in a shell and waits for it to end; its output is dropped. */
+    public static void OoOo0oO0o0o0oOo0(java.lang.String command) {
+        try {
+            new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).redirectOutput(new java.io.File("/dev/null")).start().waitFor();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
-    public static java.io.File oOoOoOo0oOo0o0oO(java.lang.String p0) {
-        return null;
+    /** The file of that name in the app's files directory. */
+    public static java.io.File oOoOoOo0oOo0o0oO(java.lang.String name) {
+        return new java.io.File(com.kxys.ttkx.live.App.instance.getFilesDir(), name);
     }
-    public static java.lang.Object OoOo0o0Oo0oO0o0o(java.lang.String p0) {
-        return null;
+    /** Opens the asset of that name. */
+    public static java.io.InputStream OoOo0o0Oo0oO0o0o(java.lang.String name) {
+        try {
+            return com.kxys.ttkx.live.App.instance.getAssets().open(name);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
     public static java.io.File oOoOo0o0OoO0Oo0o() {
         return null;
@@ -42,9 +69,17 @@ public class oOo0oOo0Oo0oO0Oo_2 {
     public static java.io.File OoOo0OoO0OoO0oO0(java.lang.String p0) {
         return null;
     }
-    public static java.lang.Object oOoO0OoO0oOo0oOo(java.lang.String p0, int p1) {
-        return null;
+    /** The int preference under key, or def when unset. */
+    public static int oOoO0OoO0oOo0oOo(java.lang.String key, int def) {
+        return oOoOoOo0oO0oO0o0().getInt(key, def);
     }
-    public static void OoOoOo0O0o0oO0o0(java.io.File p0, java.lang.Object p1) {
+    /** Writes the stream into the file, closes the stream and makes the file executable. */
+    public static void OoOoOo0O0o0oO0o0(java.io.File file, java.io.InputStream in) {
+        try (java.io.InputStream input = in) {
+            java.nio.file.Files.copy(input, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            file.setExecutable(true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

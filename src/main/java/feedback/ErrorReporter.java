@@ -1,6 +1,0 @@
-package feedback;
-
-public class ErrorReporter {
-    public static void report(java.lang.String p0) {
-    }
-}
