@@ -2,12 +2,12 @@ package androidx.emoji2.text;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 
 import app.emojicallback.LoaderCallback;
 
 import font.FontInfo;
 
+import java.io.InputStream;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /** Stand-in for the library's font-request metadata loader: the font file the provider gave, and the lock, executor and callback of a load. */
@@ -31,7 +31,7 @@ public class OoOo0oOoO0Oo0Oo0_2 {
     public FontInfo oOoOoOo0O0O0oO0o() {
         FontInfo font = new FontInfo();
         font.uri = fontUri;
-        try (ParcelFileDescriptor file = oOoOoOoOoOoOoO0o.getContentResolver().openFileDescriptor(fontUri, "r")) {
+        try (InputStream file = oOoOoOoOoOoOoO0o.getContentResolver().openInputStream(fontUri)) {
             font.resultCode = file == null ? 1 : 0;
         } catch (Exception e) {
             font.resultCode = 1;

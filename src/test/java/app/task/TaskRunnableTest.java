@@ -2,12 +2,18 @@ package app.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
+
+import app.emojicallback.LoaderCallback;
 
 import com.kxys.ttkx.live.App;
 import com.kxys.ttkx.live.bean.Config;
@@ -15,6 +21,7 @@ import com.kxys.ttkx.live.bean.Live;
 import com.kxys.ttkx.live.bean.Site;
 import com.kxys.ttkx.live.db.AppDatabase;
 import com.kxys.ttkx.live.ui.activity.LiveActivity;
+import com.tornerix.android.arm64.nxys.R;
 
 import common.DataHolder;
 import common.Quad;
@@ -35,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -151,6 +160,47 @@ public class TaskRunnableTest {
         assertEquals(format.format(date), first.getText().toString());
         assertEquals(format.format(date), second.getText().toString());
         assertEquals(List.of(""), seen);
+    }
+
+    /** What an emoji font load gives its callback: the metadata, or the failure. */
+    private static Object loadEmojiFont(File font) {
+        Object[] result = new Object[1];
+        OoOo0oOoO0Oo0Oo0_2 loader = new OoOo0oOoO0Oo0Oo0_2(App.instance, Uri.fromFile(font));
+        loader.OoOoO0O0o0oOoO0O = new LoaderCallback() {
+            @Override
+            public void onLoaded(DataHolder metadata) {
+                result[0] = metadata;
+            }
+
+            @Override
+            public void onFailed(Throwable throwable) {
+                result[0] = throwable;
+            }
+        };
+        new TaskRunnable(17, loader).run();
+        assertNull(loader.OoOoO0O0o0oOoO0O);
+        return result[0];
+    }
+
+    @Test
+    public void theEmojiFontGivesItsTypefaceAndMetadataElseTheFailure() throws Exception {
+        // The placeholder font with a "meta" table added last, holding the emoji metadata under "Emji".
+        byte[] plain = App.instance.getResources().openRawResource(R.font.placeholder_regular).readAllBytes();
+        int tables = ByteBuffer.wrap(plain).getShort(4), data = 12 + tables * 16;
+        ByteBuffer bytes = ByteBuffer.allocate(plain.length + 16 + 31).put(plain, 0, 4).putShort((short) (tables + 1)).put(plain, 6, 6);
+        for (int i = 12; i < data; i += 16) bytes.put(plain, i, 8).putInt(ByteBuffer.wrap(plain).getInt(i + 8) + 16).put(plain, i + 12, 4);
+        bytes.putInt(0x6d657461).putInt(0).putInt(plain.length + 16).putInt(31).put(plain, data, plain.length - data)
+                .putInt(1).putInt(0).putInt(0).putInt(1).putInt(0x456d6a69).putInt(28).putInt(3).put(new byte[]{7, 8, 9});
+        File font = new File(App.instance.getFilesDir(), "emoji.ttf");
+        Files.write(font.toPath(), bytes.array());
+
+        DataHolder metadata = (DataHolder) loadEmojiFont(font);
+        assertNotNull(metadata.first);
+        assertEquals(ByteBuffer.wrap(new byte[]{7, 8, 9}), metadata.second);
+
+        assertEquals("fetchFonts result is not OK. (1)", ((Throwable) loadEmojiFont(new File("missing.ttf"))).getMessage());
+        Files.write(font.toPath(), plain);
+        assertEquals("Cannot read metadata.", ((Throwable) loadEmojiFont(font)).getMessage());
     }
 
     @Test
