@@ -1,17 +1,28 @@
 package app.dialog;
 
-public class ConfirmDialogBuilder {
-    public app.permission.DialogParams params;
-    public app.dialog.ConfirmDialogBuilder setCancelable(java.lang.Object p0) {
-        return null;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import app.permission.DialogBuilder;
+
+/** A dialog asking to confirm an action: a cancel button and a confirm button that runs it. */
+public class ConfirmDialogBuilder extends DialogBuilder {
+    public ConfirmDialogBuilder(Context context) {
+        super(context);
     }
-    public void setTitle(int p0) {
+
+    public void setTitle(int titleId) {
+        params.title = params.context.getText(titleId);
     }
-    public app.dialog.ConfirmDialogBuilder setConfirmButton(int p0, app.ui.actions.ActionClickListener_Target p1) {
-        return null;
+
+    /** Adds the cancel button: it closes the dialog, then runs the listener when there is one. */
+    public ConfirmDialogBuilder setCancelable(DialogInterface.OnClickListener listener) {
+        setNegativeButton(android.R.string.cancel, listener);
+        return this;
     }
-    public void show() {
-    }
-    public ConfirmDialogBuilder(com.kxys.ttkx.live.ui.activity.DownloadActivity p0) {
+
+    public ConfirmDialogBuilder setConfirmButton(int textId, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textId, listener);
+        return this;
     }
 }

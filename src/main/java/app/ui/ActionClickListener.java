@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.crash.ErrorDetails;
 import app.dialog.ConfirmDialogBuilder;
 import app.fragment.ActivityHolder;
 import app.fragment.FileSelectHolder;
@@ -19,7 +18,6 @@ import app.permission.DialogBuilder;
 import app.permission.DialogFragmentBase;
 import app.permission.DialogParams;
 import app.sheet.DialogView;
-import app.ui.actions.ActionClickListener_Target;
 import app.widget.DialogHolder;
 import app.widget.ListHolder;
 
@@ -83,12 +81,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 DialogBuilder dialogBuilder2 = new DialogBuilder(target);
                 DialogParams ap2 = dialogBuilder2.params;
                 ap2.title = ap2.context.getText(R.string.customactivityoncrash_error_activity_error_details_title);
-                ap2.message = ErrorDetails.build(target, target.getIntent());
+                ap2.message = crash.CrashHandler.getErrorDetails(target, target.getIntent());
 
                 // findViewById works only after show() has built the dialog's views. Even then the
                 // message view may be absent, which is why the result is checked for null.
                 TextView messageView = (TextView) dialogBuilder2.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null)
-                    .setNeutralButton(new ActionClickListener_Target(0, target))
+                    .setNeutralButton(new app.ui.actions.ActionClickListener(0, target))
                     .show()
                     .findViewById(android.R.id.message);
                 if (messageView != null) {
@@ -110,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     builder.setTitle(R.string.dialog_delete_record);
                     DialogParams params = builder.params;
                     params.message = (params.context.getText(R.string.dialog_delete_download));
-                    builder.setCancelable(null).setConfirmButton(R.string.dialog_positive, new ActionClickListener_Target(2,tg)).show();
+                    builder.setCancelable(null).setConfirmButton(R.string.dialog_positive, new app.ui.actions.ActionClickListener(2,tg)).show();
                 } else if (tg.downloadAdapter.items.size() > 0) {
                     tg.downloadAdapter.setEditMode(true);
                 } else {

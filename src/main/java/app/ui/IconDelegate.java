@@ -1,6 +1,6 @@
 package app.ui;
 
-public class IconDelegate {
+public class IconDelegate extends android.os.Handler {
     public void reset() {
     }
     public app.ui.HeaderBinding2 headerBinding;
@@ -10,5 +10,6 @@ public class IconDelegate {
     public void onEditTextAttached(android.widget.EditText p0) {
     }
     public IconDelegate(app.ui.HeaderBinding2 p0) {
+        super(android.os.Looper.getMainLooper());
     }
 }

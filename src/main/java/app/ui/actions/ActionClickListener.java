@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import crash.CrashHandler;
 
-import app.permission.EndIconResetTask;
+import app.ui.EndIconResetTask;
 
 import downloader.ContentBinding;
 
@@ -23,7 +23,7 @@ import com.kxys.ttkx.live.ui.activity.DownloadActivity;
 import com.kxys.ttkx.live.ui.activity.HistoryActivity;
 import com.kxys.ttkx.live.ui.activity.KeepActivity;
 import com.kxys.ttkx.live.ui.adapter.RecordAdapter;
-import com.kxys.ttkx.live.ui.adapter.HeaderBinding2;
+import com.kxys.ttkx.live.ui.adapter.DownloadAdapter;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
@@ -64,7 +64,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 break;
             case 2:
                 DownloadActivity activity2 = (DownloadActivity) target;
-                HeaderBinding2 adapter = activity2.adapter;
+                DownloadAdapter adapter = activity2.downloadAdapter;
 
                 // Clears the list and the checked selection before the download records, so the
                 // screen never shows rows whose records are gone.

@@ -1,5 +1,18 @@
 package app.ui.binding;
 
-public class ViewEmptyBinding {
-    public android.widget.ImageView emptyIcon;
+import android.view.View;
+import android.widget.ImageView;
+
+/** The empty view of a list screen: its icon. */
+public final class ViewEmptyBinding implements binding.Binding {
+    public final ImageView emptyIcon;
+
+    public ViewEmptyBinding(ImageView emptyIcon) {
+        this.emptyIcon = emptyIcon;
+    }
+
+    @Override
+    public View getRoot() {
+        return emptyIcon;
+    }
 }

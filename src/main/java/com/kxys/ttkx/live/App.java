@@ -10,6 +10,9 @@ import com.google.gson.Gson;
 
 import app.server.ServerHolder;
 
+import crash.CrashHandler;
+import crashconfig.CrashConfig;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -54,6 +57,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+        CrashHandler.install(this, new CrashConfig());
         ServerHolder.instance.startServer();
     }
 

@@ -1,5 +1,9 @@
 package com.kxys.ttkx.live.ui.activity;
 
-public class HistoryActivity {
-    public com.kxys.ttkx.live.ui.adapter.RecordAdapter adapter;
+/** The watch history of the current source; deleting clears it. */
+public class HistoryActivity extends RecordActivity {
+    @Override
+    protected int deleteAction() {
+        return 3;
+    }
 }

@@ -1,5 +1,9 @@
 package com.kxys.ttkx.live.ui.activity;
 
-public class KeepActivity {
-    public com.kxys.ttkx.live.ui.adapter.RecordAdapter adapter;
+/** The favourites; deleting clears every one. */
+public class KeepActivity extends RecordActivity {
+    @Override
+    protected int deleteAction() {
+        return 4;
+    }
 }

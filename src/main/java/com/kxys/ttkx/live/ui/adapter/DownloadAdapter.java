@@ -1,10 +1,9 @@
 package com.kxys.ttkx.live.ui.adapter;
 
-public class DownloadAdapter {
-    public java.util.List items;
-    public void notifyDataSetChanged() {
-    }
-    public boolean editMode;
-    public void setEditMode(boolean p0) {
-    }
+import java.util.ArrayList;
+import java.util.List;
+
+/** The downloads list: the engine's download records, and those checked in edit mode. */
+public class DownloadAdapter extends RecordAdapter {
+    public final List checkedItems = new ArrayList();
 }
