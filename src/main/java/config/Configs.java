@@ -1,7 +1,7 @@
 package config;
 
 public class Configs {
-    public static config.WallConfig wall;
+    public static app.config.WallConfig wall;
     public static liveconfig.LiveConfig live;
     public static config.SiteConfig site;
 }

@@ -34,10 +34,13 @@ public class CrashHandler {
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             StringWriter trace = new StringWriter();
             error.printStackTrace(new PrintWriter(trace));
-            application.startActivity(new Intent(application, DefaultErrorActivity.class)
-                    .putExtra(EXTRA_STACK_TRACE, trace.toString()).putExtra(EXTRA_CONFIG, config)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-            if (previous != null) previous.uncaughtException(thread, error);
+            try {
+                application.startActivity(new Intent(application, DefaultErrorActivity.class)
+                        .putExtra(EXTRA_STACK_TRACE, trace.toString()).putExtra(EXTRA_CONFIG, config)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            } finally {
+                if (previous != null) previous.uncaughtException(thread, error);
+            }
         });
     }
 

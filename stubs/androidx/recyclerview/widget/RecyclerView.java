@@ -49,5 +49,14 @@ public class RecyclerView extends android.widget.FrameLayout {
 
         public void notifyDataSetChanged() {
         }
+
+        public void notifyItemInserted(int position) {
+        }
+
+        public void notifyItemRemoved(int position) {
+        }
+
+        public void notifyItemRangeChanged(int positionStart, int itemCount) {
+        }
     }
 }

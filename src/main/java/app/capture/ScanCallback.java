@@ -1,5 +1,10 @@
 package app.capture;
 
+/** Hears the decoded barcodes of a scan session. */
 public class ScanCallback {
-    public app.scan.ScanSession session;
+    public final app.scan.ScanSession session;
+
+    public ScanCallback(app.scan.ScanSession session) {
+        this.session = session;
+    }
 }

@@ -1,6 +1,8 @@
 package app.concurrent;
 
-public class EventSink {
-    public void accept(app.event.Event p0) {
-    }
+import app.event.Event;
+
+/** Takes the events handed to it. */
+public interface EventSink {
+    void accept(Event event);
 }

@@ -1,6 +1,8 @@
 package app.config;
 
-public class ConfigLoader {
-    public void load(app.dialog.DialogDownload p0) {
-    }
+import app.dialog.DialogDownload;
+
+/** A config that loads in the background and tells the callback how it went. */
+public interface ConfigLoader {
+    void load(DialogDownload callback);
 }

@@ -1,6 +1,6 @@
 package app.download;
 
-public class DownloadListener {
-    public void onFailed(java.lang.Exception p0) {
-    }
+/** Hears that a download failed. */
+public interface DownloadListener {
+    void onFailed(Exception error);
 }

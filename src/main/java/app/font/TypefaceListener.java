@@ -1,6 +1,8 @@
 package app.font;
 
-public class TypefaceListener {
-    public void onTypefaceReady(android.graphics.Typeface p0) {
-    }
+import android.graphics.Typeface;
+
+/** Hears that a requested typeface is ready. */
+public interface TypefaceListener {
+    void onTypefaceReady(Typeface typeface);
 }

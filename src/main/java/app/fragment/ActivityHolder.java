@@ -1,7 +1,8 @@
 package app.fragment;
 
-public class ActivityHolder {
-    public android.app.Activity getActivity() {
-        return null;
-    }
+import android.app.Activity;
+
+/** A part of a screen that knows its activity. */
+public interface ActivityHolder {
+    Activity getActivity();
 }

@@ -1,6 +1,6 @@
 package app.fragment;
 
-public class PanelHolder2 {
-    public void onConfirm(java.lang.CharSequence p0) {
-    }
+/** A panel that hears the choice confirmed in its dialog. */
+public interface PanelHolder2 {
+    void onConfirm(CharSequence choice);
 }

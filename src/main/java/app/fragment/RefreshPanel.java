@@ -1,6 +1,6 @@
 package app.fragment;
 
-public class RefreshPanel {
-    public void onRefresh() {
-    }
+/** A panel whose content can be refreshed. */
+public interface RefreshPanel {
+    void onRefresh();
 }

@@ -265,7 +265,7 @@ public final class FooterBinding implements Runnable {
                 DialogDownload callback = (DialogDownload) this.arg;
                 Setting setting = Settings.current;
                 try {
-                    File file = WallCache.getFile(0);
+                    File file = UrlUtils.getWallFile(0);
                     WallConfig.prepare(file);
                     // A missing or zero-length cache file falls back to loading the config from
                     // the current setting's url.

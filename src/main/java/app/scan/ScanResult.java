@@ -1,6 +1,14 @@
 package app.scan;
 
+import com.google.zxing.Result;
+
+/** A decoded barcode and the camera frame it was read from. */
 public class ScanResult {
-    public app.scan.FrameData frame;
-    public com.google.zxing.Result result;
+    public final Result result;
+    public final FrameData frame;
+
+    public ScanResult(Result result, FrameData frame) {
+        this.result = result;
+        this.frame = frame;
+    }
 }

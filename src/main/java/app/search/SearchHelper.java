@@ -1,5 +1,10 @@
 package app.search;
 
+/** Fetches keyword suggestions for a search screen. */
 public class SearchHelper {
-    public com.kxys.ttkx.live.ui.activity.SearchActivity owner;
+    public final com.kxys.ttkx.live.ui.activity.SearchActivity owner;
+
+    public SearchHelper(com.kxys.ttkx.live.ui.activity.SearchActivity owner) {
+        this.owner = owner;
+    }
 }

@@ -1,5 +1,6 @@
 package app.setting;
 
+/** A user setting: the url it points at, none until set. */
 public class Setting {
-    public java.lang.String url;
+    public String url;
 }

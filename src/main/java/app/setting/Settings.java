@@ -1,5 +1,6 @@
 package app.setting;
 
+/** The setting in force: the wallpaper url the user gave. */
 public class Settings {
-    public static app.setting.Setting current;
+    public static Setting current = new Setting();
 }

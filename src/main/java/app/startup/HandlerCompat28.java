@@ -1,7 +1,12 @@
 package app.startup;
 
+import android.os.Handler;
+import android.os.Looper;
+
+/** Handler helpers of Android 9 (API 28) and later. */
 public class HandlerCompat28 {
-    public static android.os.Handler createAsync(android.os.Looper p0) {
-        return null;
+    /** A handler whose messages are not held back by sync barriers. */
+    public static Handler createAsync(Looper looper) {
+        return Handler.createAsync(looper);
     }
 }

@@ -1,9 +1,13 @@
 package app.startup;
 
-public class ProfileTask implements java.lang.Runnable {
+import android.content.Context;
+
+/** Stand-in for the profile installer's delayed write of the ART profile: there is no ART here, so it writes nothing. */
+public class ProfileTask implements Runnable {
+    public ProfileTask(Context context, int type) {
+    }
+
     @Override
     public void run() {
-    }
-    public ProfileTask(android.content.Context p0, int p1) {
     }
 }

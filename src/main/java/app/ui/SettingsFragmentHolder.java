@@ -1,6 +1,6 @@
 package app.ui;
 
-public class SettingsFragmentHolder {
-    public void onSettingsClick() {
-    }
+/** A screen with a settings button. */
+public interface SettingsFragmentHolder {
+    void onSettingsClick();
 }

@@ -1,6 +1,6 @@
 package app.widget;
 
-public class ListHolder {
-    public void onReload() {
-    }
+/** A list that can load its items again. */
+public interface ListHolder {
+    void onReload();
 }

@@ -1,13 +1,30 @@
 package app.danmaku.handler;
 
-public class DanmakuHandler {
-    public app.danmaku.parser.DuplicateSubtitleCollector parser;
-    public app.danmaku.display.SubtitleDecoderFactory factory;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import app.danmaku.context.CommentContext;
+import app.danmaku.display.SubtitleDecoderFactory;
+import app.danmaku.parser.DuplicateSubtitleCollector;
+import app.danmaku.task.HandlerTask;
+
+/** Stand-in for the danmaku engine's draw handler: message 5 (prepare) runs the prepare task; nothing is drawn. */
+public class DanmakuHandler extends Handler {
+    public CommentContext config;
+    public DuplicateSubtitleCollector parser;
+    public SubtitleDecoderFactory factory;
+    public Object callback;
+    public HandlerTask prepareTask;
     public boolean prepared;
-    public app.danmaku.task.HandlerTask prepareTask;
     public boolean stopped;
-    public void sendEmptyMessage(int p0) {
+
+    public DanmakuHandler() {
+        super(Looper.getMainLooper());
     }
-    public app.danmaku.context.CommentContext config;
-    public java.lang.Object callback;
+
+    @Override
+    public void handleMessage(Message message) {
+        if (message.what == 5 && !stopped && prepareTask != null) prepareTask.run();
+    }
 }

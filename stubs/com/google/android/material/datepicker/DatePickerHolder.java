@@ -1,7 +1,6 @@
 package com.google.android.material.datepicker;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class DatePickerHolder {
-    public void onDatePicked() {
-    }
+/** Stand-in for the date picker's confirm-button owner: hears that a date was picked. */
+public interface DatePickerHolder {
+    void onDatePicked();
 }

@@ -2,7 +2,9 @@ package master.flame.danmaku.ui.widget;
 
 /** Stand-in for the library class of the same name: only the members this app calls. */
 public class DanmakuView extends android.view.View {
+    /** Makes the draw handler when there is none yet. */
     public void oOoO0o0oOo0oO0Oo() {
+        if (oOoOoOo0oOo0o0oO == null) oOoOoOo0oOo0o0oO = new app.danmaku.handler.DanmakuHandler();
     }
     public app.danmaku.handler.DanmakuHandler oOoOoOo0oOo0o0oO;
     public java.lang.Object oOoOoOoOoOoOoO0o;

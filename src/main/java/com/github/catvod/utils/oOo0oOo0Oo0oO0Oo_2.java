@@ -8,7 +8,9 @@ public class oOo0oOo0Oo0oO0Oo_2 {
     public static java.lang.Object oOoOoO0oO0oOoOoO(java.util.Map p0) {
         return null;
     }
-    public static void OoOoOo0oO0oOoO0O(int p0, java.lang.String p1) {
+    /** Stores the int preference under key. */
+    public static void OoOoOo0oO0oOoO0O(int value, java.lang.String key) {
+        oOoOoOo0oO0oO0o0().edit().putInt(key, value).apply();
     }
     /** The app's cache folder. */
     public static java.io.File oOo0oOo0Oo0oO0Oo() {

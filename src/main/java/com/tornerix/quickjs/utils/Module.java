@@ -1,6 +1,18 @@
 package com.tornerix.quickjs.utils;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+
+/** The script modules' file cache. */
 public class Module {
-    public static void oOoOoOoOoOoOoO0o(java.io.File p0, byte[] p1) {
+    /** Saves a module's bytes into its cache file, replacing what was there. */
+    public static void oOoOoOoOoOoOoO0o(File file, byte[] data) {
+        try {
+            Files.write(file.toPath(), data);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

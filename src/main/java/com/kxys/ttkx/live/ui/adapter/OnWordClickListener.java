@@ -1,4 +1,5 @@
 package com.kxys.ttkx.live.ui.adapter;
 
+/** The screen a keyword list belongs to. */
 public interface OnWordClickListener {
 }

@@ -1,14 +1,16 @@
 package com.kxys.ttkx.live.ui.adapter;
 
-public class WordAdapter {
-    public java.util.List items;
-    public void notifyItemInserted(int p0) {
-    }
-    public void notifyItemRangeChanged(int p0, int p1) {
-    }
-    public void notifyItemRemoved(int p0) {
-    }
-    public com.kxys.ttkx.live.ui.adapter.OnWordClickListener listener;
-    public void notifyDataSetChanged() {
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/** A list of keywords; the listener is the screen that hears about them. */
+public class WordAdapter extends RecyclerView.Adapter {
+    public final ArrayList<String> items = new ArrayList<>();
+    public OnWordClickListener listener;
+
+    @Override
+    public int getItemCount() {
+        return items.size();
     }
 }

@@ -1,6 +1,0 @@
-package config;
-
-public class WallConfig {
-    public void setConfig(java.lang.Object p0) {
-    }
-}
