@@ -1,15 +1,31 @@
 package app.ui;
 
-public class IconDelegate extends android.os.Handler {
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * What the text field's end icon does: the listener it puts on the field, and how it is undone. It
+ * is a main-thread handler too, as the download engine uses one (EndIconResetTask) for its messages.
+ */
+public class IconDelegate extends Handler {
+    public final HeaderBinding2 headerBinding;
+
+    public IconDelegate(HeaderBinding2 headerBinding) {
+        super(Looper.getMainLooper());
+        this.headerBinding = headerBinding;
+    }
+
+    /** Undoes what the delegate set on the end icon; runs when another delegate takes over. */
     public void reset() {
     }
-    public app.ui.HeaderBinding2 headerBinding;
-    public java.lang.Object getOnEditTextFocusChangeListener() {
+
+    /** The focus listener the delegate puts on the field; none by default. */
+    public View.OnFocusChangeListener getOnEditTextFocusChangeListener() {
         return null;
     }
-    public void onEditTextAttached(android.widget.EditText p0) {
-    }
-    public IconDelegate(app.ui.HeaderBinding2 p0) {
-        super(android.os.Looper.getMainLooper());
+
+    public void onEditTextAttached(EditText editText) {
     }
 }
