@@ -18,7 +18,6 @@ import java.io.StringWriter;
 /** Opens the crash screen when the app crashes, and restarts the app or writes the crash details for it. */
 public class CrashHandler {
     public static final String EXTRA_STACK_TRACE = "stack_trace";
-    public static final String EXTRA_CONFIG = "config";
 
     public static Application application;
 
@@ -26,7 +25,7 @@ public class CrashHandler {
      * Makes an uncaught exception open the crash screen, which runs in its own process, before the
      * handler there before ends this one. Installed once; later calls only update the application.
      */
-    public static void install(Application app, CrashConfig config) {
+    public static void install(Application app) {
         boolean installed = application != null;
         application = app;
         if (installed) return;
@@ -36,7 +35,7 @@ public class CrashHandler {
             error.printStackTrace(new PrintWriter(trace));
             try {
                 application.startActivity(new Intent(application, DefaultErrorActivity.class)
-                        .putExtra(EXTRA_STACK_TRACE, trace.toString()).putExtra(EXTRA_CONFIG, config)
+                        .putExtra(EXTRA_STACK_TRACE, trace.toString())
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             } finally {
                 if (previous != null) previous.uncaughtException(thread, error);
@@ -44,16 +43,9 @@ public class CrashHandler {
         });
     }
 
-    /** The config the crash screen was started with, else the defaults. */
-    public static CrashConfig getConfig(Intent intent) {
-        CrashConfig config = (CrashConfig) intent.getSerializableExtra(EXTRA_CONFIG);
-        return config != null ? config : new CrashConfig();
-    }
-
-    /** Starts the restart activity (else the launcher) in a new task and ends the crash screen's process. */
+    /** Starts the app's launch activity in a new task and ends the crash screen's process. */
     public static void restartApplication(Activity activity, CrashConfig config) {
-        Intent intent = config.restartActivity != null ? new Intent(activity, config.restartActivity)
-                : activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.finish();
         activity.startActivity(intent);

@@ -1,10 +1,5 @@
 package crashconfig;
 
-import android.app.Activity;
-
-import java.io.Serializable;
-
-/** The crash screen's settings, handed to it with the crash: the activity a restart opens (null: the app's launcher). */
-public class CrashConfig implements Serializable {
-    public Class<? extends Activity> restartActivity;
+/** The crash screen's settings; the app keeps the defaults, under which a restart opens the launch activity. */
+public class CrashConfig {
 }

@@ -11,7 +11,6 @@ import app.ui.actions.ErrorActivityClickListener;
 
 import com.tornerix.android.arm64.nxys.R;
 
-import crash.CrashHandler;
 import crashconfig.CrashConfig;
 
 /** Stand-in for CustomActivityOnCrash's error screen: restart the app, close it, or read and copy the error details. */
@@ -21,7 +20,7 @@ public class DefaultErrorActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CrashConfig config = CrashHandler.getConfig(getIntent());
+        CrashConfig config = new CrashConfig();
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(button(R.string.customactivityoncrash_error_activity_restart_app, new ErrorActivityClickListener(this, config, 0)));

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 import app.server.ServerHolder;
 
 import crash.CrashHandler;
-import crashconfig.CrashConfig;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -57,7 +56,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
-        CrashHandler.install(this, new CrashConfig());
+        CrashHandler.install(this);
         ServerHolder.instance.startServer();
     }
 
