@@ -23,6 +23,7 @@ import app.record.DownloadRecord;
 import app.scan.FrameData;
 import app.scan.ScanResult;
 import app.scan.ScanSession;
+import app.search.SearchHelper;
 import app.setting.Settings;
 
 import com.google.zxing.BarcodeFormat;
@@ -32,6 +33,7 @@ import com.kxys.ttkx.live.App;
 import com.kxys.ttkx.live.db.AppDatabase;
 import com.kxys.ttkx.live.ui.activity.CollectActivity;
 import com.kxys.ttkx.live.ui.activity.DownloadActivity;
+import com.kxys.ttkx.live.ui.activity.SearchActivity;
 import com.kxys.ttkx.live.ui.adapter.WordAdapter;
 
 import org.junit.Test;
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,15 @@ public class FooterBindingTest {
         List<String> words = activity.wordAdapter.items;
         assertEquals(Arrays.asList("w5", "w8", "w7", "w6", "w4", "w3", "w2", "w1"), words);
         assertEquals(App.instance.gson.toJson(words), com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOoO0o0oO0O0O0O("keyword", null));
+    }
+
+    @Test
+    public void atMostTwentySuggestionsAreAddedAfterTheOldOnes() {
+        SearchActivity activity = new SearchActivity();
+        activity.suggestAdapter.items.add("old");
+        run(new SearchHelper(activity), Collections.nCopies(25, "new"), 23);
+        assertEquals(21, activity.suggestAdapter.items.size());
+        assertEquals("old", activity.suggestAdapter.items.get(0));
     }
 
     @Test
