@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.callback.ContentBinding;
 import app.config.WallConfig;
-import app.net.HttpClientHolder;
+import app.net.Http;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -15,9 +15,6 @@ import com.kxys.ttkx.live.bean.Config;
 import java.util.List;
 
 import liveconfig.LiveConfig;
-
-import okhttp3.Request;
-import okhttp3.Response;
 
 /** The configs in use: wallpaper, live and video sites. */
 public class Configs {
@@ -33,7 +30,7 @@ public class Configs {
     public static <T> void load(Config config, boolean cache, ContentBinding callback, String key, Class<T> type, List<T> items) {
         App.execute(() -> {
             try {
-                String json = cache && !TextUtils.isEmpty(config.getJson()) ? config.getJson() : fetch(config.getUrl());
+                String json = cache && !TextUtils.isEmpty(config.getJson()) ? config.getJson() : Http.fetch(config.getUrl());
                 JsonArray array = JsonParser.parseString(json).getAsJsonObject().getAsJsonArray(key);
                 List<T> loaded = array == null ? List.of() : App.instance.gson.fromJson(array, TypeToken.getParameterized(List.class, type).getType());
                 App.post(() -> {
@@ -46,12 +43,5 @@ public class Configs {
                 App.post(() -> callback.onMessage(e.getMessage()));
             }
         });
-    }
-
-    private static String fetch(String url) throws java.io.IOException {
-        try (Response response = HttpClientHolder.getClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            if (!response.isSuccessful()) throw new java.io.IOException("HTTP " + response.code());
-            return response.body().string();
-        }
     }
 }

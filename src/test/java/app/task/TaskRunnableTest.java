@@ -141,7 +141,7 @@ public class TaskRunnableTest {
 
         new TaskRunnable(1, new RestoreAction(new RestoreHost() {})).run();
 
-        await(() -> "HTTP 404".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ("HTTP 404 for " + base + "/missing").equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Configs.site.sites.isEmpty());
     }
 

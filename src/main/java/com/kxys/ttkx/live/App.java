@@ -10,6 +10,8 @@ import com.google.gson.Gson;
 
 import app.server.ServerHolder;
 
+import crash.CrashHandler;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -54,6 +56,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+        CrashHandler.install(this);
         ServerHolder.instance.startServer();
     }
 
