@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
@@ -51,7 +52,6 @@ public class DownloadDispatcherTest {
         com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoOo0oO0oO0o0().edit().putBoolean("builtin_download", builtin).commit();
         DownloadDispatcher dispatcher = new DownloadDispatcher();
         dispatcher.title = "movie";
-        dispatcher.label = "HD";
         dispatcher.activity = activity;
         return dispatcher;
     }
@@ -89,11 +89,10 @@ public class DownloadDispatcherTest {
         try {
             dispatcher(true).startDownload(url, Map.of("Referer", "r"));
 
-            try (Cursor row = AppDatabase.get().getReadableDatabase().rawQuery("SELECT title, label, header FROM Download WHERE id = ?", new String[]{url})) {
+            try (Cursor row = AppDatabase.get().getReadableDatabase().rawQuery("SELECT title, header FROM Download WHERE id = ?", new String[]{url})) {
                 assertTrue(row.moveToFirst());
                 assertEquals("movie", row.getString(0));
-                assertEquals("HD", row.getString(1));
-                assertEquals("{\"Referer\":\"r\"}", row.getString(2));
+                assertEquals("{\"Referer\":\"r\"}", row.getString(1));
             }
             assertEquals("Added to downloads", ShadowToast.getTextOfLatestToast());
             DownloadTask task = DownloadManager.get().tasks.get(url);
@@ -107,11 +106,10 @@ public class DownloadDispatcherTest {
     @Test
     public void withoutTheBuiltInDownloaderAnAppThatViewsVideosIsAsked() {
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("http://host/a.mp4"), "video/*");
-        ResolveInfo downloader = new ResolveInfo();
-        downloader.activityInfo = new android.content.pm.ActivityInfo();
-        downloader.activityInfo.packageName = "adm";
-        downloader.activityInfo.name = "adm.Download";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, downloader);
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = app.activityInfo.name = "adm";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, app);
 
         dispatcher(false).startDownload("http://host/a.mp4", Map.of());
 
