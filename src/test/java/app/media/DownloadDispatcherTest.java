@@ -81,7 +81,7 @@ public class DownloadDispatcherTest {
     }
 
     @Test
-    public void builtInDownloadSavesTheRecordAndFetchesTheFileInRanges() throws Exception {
+    public void builtInDownloadSavesTheRecordAndFetchesInRanges() throws Exception {
         byte[] bytes = new byte[1001];
         for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) (i * 7);
         NanoHTTPD server = serve(bytes);
@@ -120,7 +120,7 @@ public class DownloadDispatcherTest {
     }
 
     @Test
-    public void withNoAppToAskTheUserIsToldToTurnOnTheBuiltInDownloader() {
+    public void withNoAppToAskTheUserIsToldSo() {
         dispatcher(false).startDownload("http://host/b.mp4", Map.of());
 
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -128,7 +128,7 @@ public class DownloadDispatcherTest {
     }
 
     @Test
-    public void deletingACachedFileDismissesTheDialogAndANullDialogIsSkipped() throws Exception {
+    public void deletingACachedFileDismissesTheDialogIfAny() throws Exception {
         File file = File.createTempFile("cached", ".ts");
         DialogFragmentBase dialog = new DialogFragmentBase(activity);
         dialog.show();

@@ -122,7 +122,7 @@ public class TaskRunnableTest {
     }
 
     @Test
-    public void restoreFromTheSettingsPageShowsTheReloadedConfigs() throws Exception {
+    public void restoreFromSettingsShowsTheReloadedConfigs() throws Exception {
         saveConfigs("/vod");
         SettingFragment page = new SettingFragment(Robolectric.buildActivity(LiveActivity.class).setup().get());
         page.createBinding(null, null);
@@ -136,7 +136,7 @@ public class TaskRunnableTest {
     }
 
     @Test
-    public void aSiteConfigThatFailsToLoadIsReportedAndLeavesNoSites() throws Exception {
+    public void aFailedSiteLoadIsReported() throws Exception {
         saveConfigs("/missing");
 
         new TaskRunnable(1, new RestoreAction(new RestoreHost() {})).run();
@@ -146,7 +146,7 @@ public class TaskRunnableTest {
     }
 
     @Test
-    public void clockTickWritesTheTimeIntoEveryNonNullViewAfterTellingTheListener() {
+    public void clockTickWritesTheTimeIntoEveryNonNullView() {
         TextView first = new TextView(App.instance);
         TextView second = new TextView(App.instance);
         List<String> seen = new ArrayList<>();
@@ -183,7 +183,7 @@ public class TaskRunnableTest {
     }
 
     @Test
-    public void theEmojiFontGivesItsTypefaceAndMetadataElseTheFailure() throws Exception {
+    public void emojiFontGivesTypefaceAndMetadataElseTheFailure() throws Exception {
         // The placeholder font with a "meta" table added last, holding the emoji metadata under "Emji".
         byte[] plain = App.instance.getResources().openRawResource(R.font.placeholder_regular).readAllBytes();
         int tables = ByteBuffer.wrap(plain).getShort(4), data = 12 + tables * 16;
