@@ -1,5 +1,6 @@
 package callback;
 
+/** An action run later, when its caller decides. */
 public interface Callback {
-    void execute(boolean p0);
+    void execute(boolean run);
 }

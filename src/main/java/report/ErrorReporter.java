@@ -1,6 +1,14 @@
 package report;
 
+import android.content.Context;
+import android.webkit.WebSettings;
+
+/** Holds the user agent the app's config requests send. */
 public class ErrorReporter {
-    public static void setUserAgent(java.lang.Object p0) {
+    public static String userAgent = System.getProperty("http.agent", "okhttp");
+
+    /** Takes the user agent of the device's web view, as the context gives it. */
+    public static void setUserAgent(Object context) {
+        userAgent = WebSettings.getDefaultUserAgent((Context) context);
     }
 }

@@ -1,13 +1,36 @@
 package app.config;
 
+import com.kxys.ttkx.live.bean.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The video configs: the one in use (the one used last, at first) and those used in this run, newest first. */
 public class ConfigManager {
-    public java.util.List getList() {
-        return null;
+    private final List<Config> list = new ArrayList<>();
+    private Config config;
+
+    public List<Config> getList() {
+        return list;
     }
-    public java.lang.Object getSelected() {
-        return null;
+
+    public Config getSelected() {
+        return getConfig();
     }
-    public com.kxys.ttkx.live.bean.Config getConfig() {
-        return null;
+
+    public Config getConfig() {
+        if (config == null) {
+            config = Config.vod();
+            list.add(config);
+        }
+        return config;
+    }
+
+    /** Makes the config the one in use and marks it used now. */
+    public void setConfig(Config config) {
+        config.update();
+        list.remove(config);
+        list.add(0, config);
+        this.config = config;
     }
 }

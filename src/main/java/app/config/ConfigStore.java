@@ -1,6 +1,9 @@
 package app.config;
 
+import app.source.SourceManager;
+
+/** The app's configs and the sites of the one in use. */
 public class ConfigStore {
-    public static app.config.ConfigManager configs;
-    public static app.source.SourceManager sources;
+    public static ConfigManager configs = new ConfigManager();
+    public static SourceManager sources = new SourceManager();
 }

@@ -1,7 +1,17 @@
 package app.dialog;
 
-public class DeviceListDialog {
-    public com.kxys.ttkx.live.ui.adapter.DeviceAdapter adapter;
+import android.app.Activity;
+import android.app.Dialog;
+
+/** The device dialog of the scan screen, hidden once a scan ends. */
+public class DeviceListDialog extends DeviceDialog {
+    public final Dialog dialog;
+
+    public DeviceListDialog(Activity activity) {
+        dialog = new Dialog(activity);
+    }
+
     public void hideDialog() {
+        dialog.hide();
     }
 }

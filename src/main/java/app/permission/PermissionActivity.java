@@ -1,4 +1,5 @@
 package app.permission;
 
-public class PermissionActivity {
+/** The base of the app's screens: an activity other screens, the player among them, are started from. */
+public class PermissionActivity extends android.app.Activity {
 }

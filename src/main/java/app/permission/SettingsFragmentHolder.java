@@ -1,7 +1,7 @@
 package app.permission;
 
 /** The app's activity base: an Activity whose back presses go through a dispatcher. */
-public class SettingsFragmentHolder extends android.app.Activity {
+public class SettingsFragmentHolder extends PermissionActivity {
     private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher();
 
     public androidx.activity.OnBackPressedDispatcher oOoO0oO0oOo0o0o0() {

@@ -1,5 +1,12 @@
 package app.scan;
 
+import app.dialog.DeviceListDialog;
+
+/** Hears the end of a scan started from a device dialog. */
 public class ScanListener {
-    public app.dialog.DeviceListDialog host;
+    public final DeviceListDialog host;
+
+    public ScanListener(DeviceListDialog host) {
+        this.host = host;
+    }
 }

@@ -1,10 +1,20 @@
 package app.source;
 
+import com.kxys.ttkx.live.bean.Site;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The sites of the config in use and the one chosen. */
 public class SourceManager {
-    public java.util.List getItems() {
-        return null;
+    private final List<Site> items = new ArrayList<>();
+    private Site current;
+
+    public List<Site> getItems() {
+        return items;
     }
-    public java.lang.Object getCurrent() {
-        return null;
+
+    public Site getCurrent() {
+        return current;
     }
 }

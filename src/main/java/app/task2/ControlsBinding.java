@@ -1,7 +1,17 @@
 package app.task2;
 
+import android.app.Activity;
+
+/** The controls of a settings screen, bound to the activity that shows them. */
 public class ControlsBinding {
-    public java.lang.Object OoOo0o0Oo0oO0o0o() {
-        return null;
+    private final Activity activity;
+
+    public ControlsBinding(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The activity the controls are shown in. */
+    public Activity OoOo0o0Oo0oO0o0o() {
+        return activity;
     }
 }

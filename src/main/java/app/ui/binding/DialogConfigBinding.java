@@ -1,5 +1,12 @@
 package app.ui.binding;
 
+import android.widget.TextView;
+
+/** The config dialog's view: the text the load writes into. */
 public class DialogConfigBinding {
-    public android.widget.TextView text;
+    public final TextView text;
+
+    public DialogConfigBinding(TextView text) {
+        this.text = text;
+    }
 }

@@ -1,8 +1,29 @@
 package android.support.v4.media.session;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for the library class of the same name: only the members this app calls (as the device scan: its client, the devices found and who hears of them). */
 public class OoOo0oOoO0Oo0Oo0_2 {
-    public void OoOoOoO0O0o0O0Oo(java.util.List<java.lang.String> p0) {
+    /** Asks every address for the device running there, waits for all the answers, then hands the devices found to the callback on the main thread. */
+    public void OoOoOoO0O0o0O0Oo(java.util.List<java.lang.String> ips) {
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(ips.size());
+        for (String ip : ips) com.kxys.ttkx.live.App.execute(new app.media.TaskRunner(this, latch, ip, 0));
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
+        com.kxys.ttkx.live.App.post(new app.task.TaskRunnable(4, this));
+    }
+    public OoOo0oOoO0Oo0Oo0_2(okhttp3.OkHttpClient client, util.ItemsCallback callback) {
+        oOoOoOo0oOo0o0oO = client;
+        // the answers come in on several threads at once
+        oOoOoOo0O0O0oO0o = new java.util.ArrayList<Object>() {
+            @Override
+            public synchronized boolean add(Object item) {
+                return super.add(item);
+            }
+        };
+        oOo0oOo0Oo0oO0Oo = callback;
     }
     public okhttp3.OkHttpClient oOoOoOo0oOo0o0oO;
     public java.util.ArrayList oOoOoOo0O0O0oO0o;

@@ -1,7 +1,17 @@
 package android.support.v4.media.session;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class RefreshCallback {
-    public RefreshCallback(app.media.MediaBundleFactory p0) {
+import java.util.ArrayList;
+
+/** Stand-in for the library class of the same name: only the members this app calls (as the callback of a device search, handing the devices to a listener). */
+public class RefreshCallback extends util.ItemsCallback {
+    private final app.media.MediaBundleFactory listener;
+
+    public RefreshCallback(app.media.MediaBundleFactory listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onItems(ArrayList items) {
+        listener.onDevices(items);
     }
 }

@@ -28,6 +28,11 @@ public class Config {
         return config != null ? config : create(url, type);
     }
 
+    /** The video config used last, else a new empty one. */
+    public static Config vod() {
+        return latest(0);
+    }
+
     /** The wallpaper config used last, else a new empty one. */
     public static Config wall() {
         return latest(2);

@@ -6,7 +6,11 @@ public class VideoActivity extends ui.base.BaseActivity {
     public app.danmaku.context.CommentContext danmakuContext;
     public com.kxys.ttkx.live.model.SiteViewModel viewModel;
     public static int mode;
-    public static void launch(app.permission.PermissionActivity p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, boolean p6) {
+    /** Opens the player on the item of the site key and id (a url for pushed files), with its name and picture. */
+    public static void launch(app.permission.PermissionActivity activity, String key, String id, String name, String pic, String mark, boolean collect) {
+        android.content.Intent intent = new android.content.Intent(activity, VideoActivity.class);
+        intent.putExtra("key", key).putExtra("id", id).putExtra("name", name).putExtra("pic", pic).putExtra("mark", mark).putExtra("collect", collect);
+        activity.startActivity(intent);
     }
 
     @Override
