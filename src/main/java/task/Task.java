@@ -12,7 +12,4 @@ public class Task {
     public void onCountdownFinish() {
         binding.timeText.setText(Util.getStringForTime(formatBuilder, formatter, 0));
     }
-
-    public void cancel() {
-    }
 }

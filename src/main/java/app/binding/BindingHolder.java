@@ -1,5 +1,10 @@
 package app.binding;
 
+/** Holds a list's binding for the task that scrolls it. */
 public class BindingHolder {
-    public java.lang.Object binding;
+    public final Object binding;
+
+    public BindingHolder(Object binding) {
+        this.binding = binding;
+    }
 }

@@ -1,5 +1,12 @@
 package app.binding;
 
+import com.kxys.ttkx.live.ui.custom.CustomRecyclerView;
+
+/** The config list's view: the list of configs. */
 public class ConfigListBinding {
-    public com.kxys.ttkx.live.ui.custom.CustomRecyclerView list;
+    public final CustomRecyclerView list;
+
+    public ConfigListBinding(CustomRecyclerView list) {
+        this.list = list;
+    }
 }

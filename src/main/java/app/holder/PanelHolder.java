@@ -1,5 +1,12 @@
 package app.holder;
 
+import app.control.ControlPanel;
+
+/** Holds the control panel for the task that refreshes it. */
 public class PanelHolder {
-    public app.control.ControlPanel panel;
+    public final ControlPanel panel;
+
+    public PanelHolder(ControlPanel panel) {
+        this.panel = panel;
+    }
 }

@@ -1,5 +1,10 @@
 package app.loader;
 
+/** Hears a page of a loader arrive. */
 public class LoaderCallback {
-    public app.loader.Loader loader;
+    public final Loader loader;
+
+    public LoaderCallback(Loader loader) {
+        this.loader = loader;
+    }
 }

@@ -1,9 +1,22 @@
 package app.player;
 
+/** Owns the player of a screen and tells its listener when playback stops. */
 public class PlayerManager {
-    public app.player.PlayerManager listener;
-    public void release() {
+    public Listener listener;
+    public VideoPlayer player;
+
+    public PlayerManager(VideoPlayer player) {
+        this.player = player;
     }
-    public void onStopped() {
+
+    /** Stops the player and lets it go. */
+    public void release() {
+        if (player != null) player.playing = false;
+        player = null;
+    }
+
+    /** Hears that playback stopped. */
+    public interface Listener {
+        void onStopped();
     }
 }

@@ -1,5 +1,12 @@
 package app.ui.binding;
 
+import android.widget.TextView;
+
+/** The tip dialog's view: the tip shown. */
 public class DialogTipBinding {
-    public android.widget.TextView tip;
+    public final TextView tip;
+
+    public DialogTipBinding(TextView tip) {
+        this.tip = tip;
+    }
 }
