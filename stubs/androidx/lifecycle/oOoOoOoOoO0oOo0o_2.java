@@ -1,7 +1,14 @@
 package androidx.lifecycle;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import com.kxys.ttkx.live.App;
+import com.kxys.ttkx.live.bean.Result;
+
+/** Stand-in for the library class of the same name (a live value): the value last posted, set on the main thread. */
 public class oOoOoOoOoO0oOo0o_2 {
-    public void OoOoOo0O0o0oO0o0(com.kxys.ttkx.live.bean.Result p0) {
+    public volatile Result value;
+
+    /** Posts the value from any thread. */
+    public void OoOoOo0O0o0oO0o0(Result value) {
+        App.post(() -> this.value = value);
     }
 }

@@ -1,7 +1,6 @@
 package androidx.emoji2.text;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class oOo0oO0o0O0O0Oo0_2 {
-    public void oOoOoOoOoOoOoO0o(androidx.emoji2.text.oOoOoO0oOoO0OoOo_2 p0) {
-    }
+/** Stand-in for the library class of the same name (an emoji font loader): loads the font, then tells the callback. */
+public abstract class oOo0oO0o0O0O0Oo0_2 {
+    public abstract void oOoOoOoOoOoOoO0o(emoji.LoaderCallback callback);
 }

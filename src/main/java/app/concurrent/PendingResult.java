@@ -1,4 +1,7 @@
 package app.concurrent;
 
-public class PendingResult {
+import java.util.concurrent.CompletableFuture;
+
+/** A result still to come that others transform. */
+public class PendingResult extends CompletableFuture<Object> {
 }

@@ -1,4 +1,6 @@
 package app.concurrent;
 
-public class ResultTransform {
+/** Turns a result's value into another. */
+public interface ResultTransform {
+    Object apply(Object value) throws Exception;
 }

@@ -1,4 +1,7 @@
 package app.concurrent;
 
-public class SettableResult {
+import java.util.concurrent.CompletableFuture;
+
+/** A result its owner sets: a value or a failure. */
+public class SettableResult extends CompletableFuture<Object> {
 }

@@ -1,7 +1,16 @@
 package app.dlna;
 
+import org.fourthline.cling.support.lastchange.EventedValue;
+
+/** Hands the values a renderer sends on an event subscription to a listener, with the subscription's id. */
 public class SubscriptionHandler {
-    public app.dlna.SubscriptionHandler listener;
-    public void onEvent(java.lang.String p0, org.fourthline.cling.support.lastchange.EventedValue p1) {
+    public final Listener listener;
+
+    public SubscriptionHandler(Listener listener) {
+        this.listener = listener;
+    }
+
+    public interface Listener {
+        void onEvent(String subscriptionId, EventedValue value);
     }
 }

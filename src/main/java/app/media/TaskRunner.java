@@ -20,7 +20,7 @@ import app.concurrent.ResultTransform;
 import app.concurrent.SettableResult;
 import app.dlna.SubscriptionHandler;
 import app.emoji.EmojiLoader;
-import app.emojicallback.LoaderCallback;
+import emoji.LoaderCallback;
 import app.emojiconfig.EmojiConfigFactory;
 import app.errors.TaskExecutionException;
 import app.loader.ResultLoader;

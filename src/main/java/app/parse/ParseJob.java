@@ -1,13 +1,26 @@
 package app.parse;
 
+import android.content.Context;
+
+import java.util.Map;
+
+/** Parses a play url with a site's parse rules. The parsers (web views and script engines) are not rebuilt: the url comes back as it is. */
 public class ParseJob {
-    public java.lang.Object name;
-    public java.lang.Object key;
-    public java.lang.Object flag;
-    public java.lang.Object callback;
-    public static app.parse.ParseJob create(java.lang.Object p0) {
-        return null;
+    public String name;
+    public String key;
+    public String flag;
+    public Callback callback;
+
+    public static ParseJob create(Context context) {
+        return new ParseJob();
     }
-    public void execute(java.lang.Object p0, java.lang.Object p1, java.util.Map<java.lang.String,java.lang.String> p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, boolean p6) {
+
+    public void execute(String name, String key, Map<String, String> headers, String url, String flag, Callback callback, boolean strict) {
+        callback.onParsed(headers, url, name);
+    }
+
+    /** Hears the url a parse found, with the headers to play it with and the parser's name. */
+    public interface Callback {
+        void onParsed(Map<String, String> headers, String url, String from);
     }
 }

@@ -1,6 +1,6 @@
 package app.task2;
 
-import app.base.BaseActivity;
+import ui.base.BaseActivity;
 import app.binding.BindingHolder;
 import app.binding.ConfigListBinding;
 import app.binding.SourceListBinding;

@@ -14,8 +14,23 @@ public class Util {
         builder.setLength(0);
         return hours > 0 ? formatter.format("%s%d:%02d:%02d", prefix, hours, minutes, seconds).toString() : formatter.format("%s%02d:%02d", prefix, minutes, seconds).toString();
     }
-    public static void oOoOoOo0oOo0o0oO(app.concurrent.PendingResult p0, app.concurrent.SettableResult p1, app.concurrent.ResultTransform p2) {
+    /** Sets the output to the transformed value of the input once it is done, or to the failure of either. */
+    public static void oOoOoOo0oOo0o0oO(app.concurrent.PendingResult input, app.concurrent.SettableResult output, app.concurrent.ResultTransform transform) {
+        try {
+            output.complete(transform.apply(input.get()));
+        } catch (java.util.concurrent.ExecutionException e) {
+            output.completeExceptionally(e.getCause());
+        } catch (Throwable t) {
+            output.completeExceptionally(t);
+        }
     }
-    public static void oOoOoOoOoOoOoO0o(app.concurrent.SettableResult p0, java.lang.Runnable p1, java.lang.Object p2) {
+    /** Runs the runnable, then sets the result to the value; a failure of the runnable becomes the result's. */
+    public static void oOoOoOoOoOoOoO0o(app.concurrent.SettableResult result, java.lang.Runnable runnable, java.lang.Object value) {
+        try {
+            runnable.run();
+            result.complete(value);
+        } catch (Throwable t) {
+            result.completeExceptionally(t);
+        }
     }
 }

@@ -1,12 +1,30 @@
 package androidx.media3.exoplayer.audio;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class AudioRendererEventListener {
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
-    public static class EventDispatcher {
-        public static void oOoOoO0oOoO0OoOo(androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher p0, java.lang.String p1) {
+/** Stand-in for the library interface of the same name: hears an audio renderer's events. */
+public interface AudioRendererEventListener {
+    default void onAudioInputFormatChanged(Format format, DecoderReuseEvaluation evaluation) {
+    }
+
+    default void onAudioDecoderReleased(String decoderName) {
+    }
+
+    /** Hands a renderer's events to its listener. */
+    class EventDispatcher {
+        public final AudioRendererEventListener listener;
+
+        public EventDispatcher(AudioRendererEventListener listener) {
+            this.listener = listener;
         }
-        public static void OoOoO0O0o0oOoO0O(androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher p0, androidx.media3.common.Format p1, androidx.media3.exoplayer.DecoderReuseEvaluation p2) {
+
+        public static void oOoOoO0oOoO0OoOo(EventDispatcher dispatcher, String decoderName) {
+            dispatcher.listener.onAudioDecoderReleased(decoderName);
+        }
+
+        public static void OoOoO0O0o0oOoO0O(EventDispatcher dispatcher, Format format, DecoderReuseEvaluation evaluation) {
+            dispatcher.listener.onAudioInputFormatChanged(format, evaluation);
         }
     }
 }

@@ -1,10 +1,14 @@
 package androidx.media3.exoplayer.drm;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class DrmSessionEventListener {
+/** Stand-in for the library interface of the same name: hears a DRM session's events. */
+public interface DrmSessionEventListener {
+    default void onDrmSessionManagerError(Exception error) {
+    }
 
-    public static class EventDispatcher {
-        public static void oOoO0o0oOo0oO0Oo(androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher p0, androidx.media3.exoplayer.drm.DrmSessionEventListener p1, java.lang.Exception p2) {
+    /** Hands a DRM session's events to the listeners it is given. */
+    class EventDispatcher {
+        public static void oOoO0o0oOo0oO0Oo(EventDispatcher dispatcher, DrmSessionEventListener listener, Exception error) {
+            listener.onDrmSessionManagerError(error);
         }
     }
 }

@@ -1,10 +1,14 @@
 package androidx.media3.exoplayer.source;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class MediaSourceEventListener {
+/** Stand-in for the library interface of the same name: hears a media source's events. */
+public interface MediaSourceEventListener {
+    default void onDownstreamFormatChanged(MediaLoadData mediaLoadData) {
+    }
 
-    public static class EventDispatcher {
-        public static void oOoO0o0oOo0oO0Oo(androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher p0, androidx.media3.exoplayer.source.MediaSourceEventListener p1, androidx.media3.exoplayer.source.MediaLoadData p2) {
+    /** Hands a media source's events to the listeners it is given. */
+    class EventDispatcher {
+        public static void oOoO0o0oOo0oO0Oo(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaLoadData mediaLoadData) {
+            listener.onDownstreamFormatChanged(mediaLoadData);
         }
     }
 }

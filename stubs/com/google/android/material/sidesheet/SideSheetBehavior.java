@@ -7,6 +7,7 @@ public class SideSheetBehavior {
     }
     public app.drag.DragHelper viewDragHelper;
     public int state;
-    public void setStateInternal(java.lang.Object p0) {
+    public void setStateInternal(java.lang.Object state) {
+        this.state = (Integer) state;
     }
 }

@@ -1,6 +1,22 @@
 package com.kxys.ttkx.live.model;
 
-public class SiteViewModel {
-    public void search(com.kxys.ttkx.live.bean.Site p0, java.lang.String p1, boolean p2) {
+import androidx.lifecycle.oOoOoOoOoO0oOo0o_2;
+
+import app.loader.ResultLoader;
+import app.media.TaskRunner;
+
+import com.kxys.ttkx.live.App;
+import com.kxys.ttkx.live.bean.Result;
+import com.kxys.ttkx.live.bean.Site;
+
+import java.util.concurrent.Callable;
+
+/** A screen's site data: a search runs in the background and posts its result. The sites' spiders (their engines) are not rebuilt, so a search finds nothing. */
+public class SiteViewModel extends ResultLoader {
+    public final oOoOoOoOoO0oOo0o_2 result = new oOoOoOoOoO0oOo0o_2();
+
+    public void search(Site site, String keyword, boolean quick) {
+        Callable<Result> spider = Result::empty;
+        App.execute(new TaskRunner(this, result, spider, 10));
     }
 }

@@ -4,7 +4,7 @@ package com.kxys.ttkx.live.ui.activity;
 public class VideoActivity extends ui.base.BaseActivity {
     public app.ui.binding.ActivityVideoBinding binding;
     public app.danmaku.context.CommentContext danmakuContext;
-    public com.kxys.ttkx.live.model.SiteViewModel viewModel;
+    public com.kxys.ttkx.live.model.SiteViewModel viewModel = new com.kxys.ttkx.live.model.SiteViewModel();
     public static int mode;
     /** Opens the player on the item of the site key and id (a url for pushed files), with its name and picture. */
     public static void launch(app.permission.PermissionActivity activity, String key, String id, String name, String pic, String mark, boolean collect) {
