@@ -49,8 +49,9 @@ public class DeviceScanTest {
             ArrayList<Device> found = new ArrayList<>();
             OoOo0oOoO0Oo0Oo0_2 scan = new OoOo0oOoO0Oo0Oo0_2(new OkHttpClient(), new RefreshCallback(found::addAll));
 
-            // the first address holds this app's own one (as user info) yet would reach the other app
-            scan.OoOoOoO0O0o0O0Oo(Arrays.asList(ServerHolder.instance.getAddress(false) + "@" + address, "http://" + address));
+            // the first address holds this app's own one (as user info) yet would reach the other app;
+            // nobody answers on the last, and the scan still ends
+            scan.OoOoOoO0O0o0O0Oo(Arrays.asList(ServerHolder.instance.getAddress(false) + "@" + address, "http://" + address, "http://127.0.0.1:1"));
             ShadowLooper.idleMainLooper();
 
             assertEquals(1, asked.get());

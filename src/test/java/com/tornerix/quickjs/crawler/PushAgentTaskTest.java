@@ -2,10 +2,12 @@ package com.tornerix.quickjs.crawler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.DatabaseUtils;
+import android.webkit.WebSettings;
 
 import app.config.ConfigManager;
 import app.config.ConfigStore;
@@ -24,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushAgentTaskTest {
@@ -44,7 +48,8 @@ public class PushAgentTaskTest {
         NanoHTTPD server = new NanoHTTPD("127.0.0.1", 0) {
             @Override
             public Response serve(IHTTPSession session) {
-                asked.add(session.getUri());
+                asked.add(session.getUri() + " " + session.getHeaders().get("user-agent"));
+                if (session.getUri().equals("/gone.json")) return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "");
                 return newFixedLengthResponse("{\"sites\":[]}");
             }
         };
@@ -53,21 +58,32 @@ public class PushAgentTaskTest {
             String base = "http://127.0.0.1:" + server.getListeningPort();
             ConfigStore.configs = new ConfigManager();
             Config live = Config.find(base + "/live.json", 1);
+            Config gone = Config.find(base + "/gone.json", 0);
             Config vod = Config.find(base + "/vod.json", 0);
             ControlsBinding controls = new ControlsBinding(activity);
 
             new PushAgentTask(controls, live, "").execute(true);
-            new PushAgentTask(controls, vod, "").execute(true);
-            for (int i = 0; i < 250 && ConfigStore.configs.getList().isEmpty(); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            new PushAgentTask(controls, gone, "").execute(true);
+            await(() -> ShadowToast.shownToastCount() > 0);
+            assertEquals("HTTP 404", ShadowToast.getTextOfLatestToast());
+            assertTrue(ConfigStore.configs.getList().isEmpty());
 
-            assertEquals(List.of("/vod.json"), asked);
+            new PushAgentTask(controls, vod, "").execute(true);
+            await(() -> !ConfigStore.configs.getList().isEmpty());
+
+            String agent = " " + WebSettings.getDefaultUserAgent(activity);
+            assertEquals(List.of("/gone.json" + agent, "/vod.json" + agent), asked);
             assertSame(vod, ConfigStore.configs.getConfig());
             assertEquals("{\"sites\":[]}", DatabaseUtils.stringForQuery(AppDatabase.get().getReadableDatabase(), "SELECT json FROM Config WHERE url = ?", new String[]{vod.getUrl()}));
         } finally {
             server.stop();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
     }
 
