@@ -83,6 +83,10 @@ public class Config {
         this.url = url;
     }
 
+    public String getJson() {
+        return json;
+    }
+
     public void setJson(String json) {
         this.json = json;
     }
@@ -97,6 +101,10 @@ public class Config {
 
     public void setLogo(String logo) {
         this.logo = logo;
+    }
+
+    public String getHome() {
+        return home;
     }
 
     public void setHome(String home) {

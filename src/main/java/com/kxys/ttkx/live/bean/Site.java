@@ -5,6 +5,10 @@ public class Site {
     private String key;
     private String name;
 
+    public String getKey() {
+        return key;
+    }
+
     public String getName() {
         return name;
     }
