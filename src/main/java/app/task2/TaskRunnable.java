@@ -7,7 +7,7 @@ import app.binding.SourceListBinding;
 import app.config.ConfigManager;
 import app.config.ConfigStore;
 import app.control.ControlPanel;
-import app.danmaku.DanmakuHandler;
+import app.danmaku.handler.DanmakuHandler;
 import app.dialog.DeviceDialog;
 import app.dialog.DeviceListDialog;
 import app.dialog.DialogLauncher;

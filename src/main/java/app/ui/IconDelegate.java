@@ -1,13 +1,19 @@
 package app.ui;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-/** What the text field's end icon does: the listener it puts on the field, and how it is undone. */
-public class IconDelegate {
+/**
+ * What the text field's end icon does: the listener it puts on the field, and how it is undone. It
+ * is a main-thread handler too, as the download engine uses one (EndIconResetTask) for its messages.
+ */
+public class IconDelegate extends Handler {
     public final HeaderBinding2 headerBinding;
 
     public IconDelegate(HeaderBinding2 headerBinding) {
+        super(Looper.getMainLooper());
         this.headerBinding = headerBinding;
     }
 

@@ -2,14 +2,17 @@ package master.flame.danmaku.ui.widget;
 
 /** Stand-in for the library class of the same name: only the members this app calls; nothing is drawn. */
 public class DanmakuView extends android.view.View {
+    /** Makes the draw handler when there is none yet. */
     public void oOoO0o0oOo0oO0Oo() {
+        if (oOoOoOo0oOo0o0oO == null) oOoOoOo0oOo0o0oO = new app.danmaku.handler.DanmakuHandler();
     }
     public app.danmaku.handler.DanmakuHandler oOoOoOo0oOo0o0oO;
     public java.lang.Object oOoOoOoOoOoOoO0o;
-    public app.danmaku.DanmakuHandler handler;
-    /** Makes the drawing handler, ready at once: the drawing engine is not rebuilt. */
+    public app.danmaku.handler.DanmakuHandler handler;
+    /** Makes the draw handler, ready at once: the drawing engine is not rebuilt. */
     public void prepare() {
-        if (handler == null) handler = new app.danmaku.DanmakuHandler(android.os.Looper.getMainLooper());
+        oOoO0o0oOo0oO0Oo();
+        handler = oOoOoOo0oOo0o0oO;
         handler.ready = true;
     }
     public boolean mDanmakuVisible;
