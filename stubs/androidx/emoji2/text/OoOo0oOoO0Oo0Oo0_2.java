@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /** Stand-in for the library's font-request metadata loader: the font file the provider gave, and the lock, executor and callback of a load. */
-public class OoOo0oOoO0Oo0Oo0_2 {
+public class OoOo0oOoO0Oo0Oo0_2 extends oOo0oO0o0O0O0Oo0_2 {
     /** The lock. */
     public final Object oOoOoOo0O0O0oO0o = new Object();
     /** The executor the load runs on. */
@@ -45,5 +45,14 @@ public class OoOo0oOoO0Oo0Oo0_2 {
             OoOoO0O0o0oOoO0O = null;
             OoOoOo0O0o0oO0o0 = null;
         }
+    }
+
+    /** Fetches the font on the executor; the callback hears the end. */
+    @Override
+    public void oOoOoOoOoOoOoO0o(LoaderCallback callback) {
+        synchronized (oOoOoOo0O0O0oO0o) {
+            OoOoO0O0o0oOoO0O = callback;
+        }
+        OoOoOo0O0o0oO0o0.execute(new app.task.TaskRunnable(17, this));
     }
 }

@@ -1,13 +1,13 @@
 package app.task2;
 
-import app.base.BaseActivity;
+import ui.base.BaseActivity;
 import app.binding.BindingHolder;
 import app.binding.ConfigListBinding;
 import app.binding.SourceListBinding;
 import app.config.ConfigManager;
 import app.config.ConfigStore;
 import app.control.ControlPanel;
-import app.danmaku.DanmakuHandler;
+import app.danmaku.handler.DanmakuHandler;
 import app.dialog.DeviceDialog;
 import app.dialog.DeviceListDialog;
 import app.dialog.DialogLauncher;

@@ -9,7 +9,7 @@ import app.danmaku.display.SubtitleDecoderFactory;
 import app.danmaku.parser.DuplicateSubtitleCollector;
 import app.danmaku.task.HandlerTask;
 
-/** Stand-in for the danmaku engine's draw handler: message 5 (prepare) runs the prepare task; nothing is drawn. */
+/** Stand-in for the danmaku engine's draw handler: message 5 (prepare) runs the prepare task; the start (1), show (8) and hide (9) messages draw nothing. */
 public class DanmakuHandler extends Handler {
     public CommentContext config;
     public DuplicateSubtitleCollector parser;
@@ -18,6 +18,9 @@ public class DanmakuHandler extends Handler {
     public HandlerTask prepareTask;
     public boolean prepared;
     public boolean stopped;
+    public boolean danmakusVisible = true;
+    /** True once the view is prepared. */
+    public boolean ready;
 
     public DanmakuHandler() {
         super(Looper.getMainLooper());
