@@ -22,6 +22,10 @@ public class EmojiLoaderTest {
 
         new EmojiLoader(App.instance).load(new LoaderCallback() {
             @Override
+            public void onLoaded(common.DataHolder metadata) {
+            }
+
+            @Override
             public void onFailed(Throwable throwable) {
                 failure.complete(throwable);
             }

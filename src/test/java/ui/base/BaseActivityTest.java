@@ -10,11 +10,16 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import com.kxys.ttkx.live.App;
+import com.kxys.ttkx.live.bean.Config;
 import com.kxys.ttkx.live.ui.activity.MainActivity;
 import com.tornerix.android.arm64.nxys.R;
+
+import config.Configs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,6 +55,17 @@ public class BaseActivityTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, activity.getWindow().getDecorView().getSystemUiVisibility());
         assertEquals(R.drawable.wallpaper_1, shadowOf(background(activity)).getCreatedFromResId());
+    }
+
+    @Test
+    public void theMainScreensPageLoadsItsDataOnceItIsShown() {
+        Config site = new Config();
+        site.setUrl("http://127.0.0.1/site.json");
+        Configs.site.config = site;
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ViewGroup page = (ViewGroup) activity.binding.pager.getChildAt(0);
+        assertEquals("http://127.0.0.1/site.json", ((TextView) page.getChildAt(0)).getText().toString());
+        Configs.site.config = null;
     }
 
     @Test

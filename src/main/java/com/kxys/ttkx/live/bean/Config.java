@@ -38,11 +38,6 @@ public class Config {
         return latest(2);
     }
 
-    /** The video config used last, else a new empty one. */
-    public static Config vod() {
-        return latest(0);
-    }
-
     /** The live config used last, else a new empty one. */
     public static Config live() {
         return latest(1);

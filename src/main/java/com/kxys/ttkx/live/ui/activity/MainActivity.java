@@ -9,6 +9,8 @@ import binding.Binding;
 
 import com.tornerix.android.arm64.nxys.R;
 
+import setting.SettingFragment;
+
 import ui.base.BaseActivity;
 
 /** The launcher screen: the main screen's layout over the wallpaper. */
@@ -28,5 +30,10 @@ public class MainActivity extends BaseActivity {
                 root.findViewById(R.id.secondaryText), root.findViewById(R.id.secondaryPanel), root.findViewById(R.id.tertiaryButton),
                 root.findViewById(R.id.contentList));
         return binding;
+    }
+
+    @Override
+    public void onSetupViews() {
+        binding.pager.addPage(new SettingFragment(this));
     }
 }
