@@ -1,7 +1,7 @@
 package androidx.activity;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for the library class of the same name: a posted activity callback that does nothing here. */
 public class oOoOoO0oOoO0OoOo_2 {
-    public static void oOoOoOoOoOoOoO0o(androidx.activity.oOoOoO0oOoO0OoOo_2 p0) {
+    public static void oOoOoOoOoOoOoO0o(oOoOoO0oOoO0OoOo_2 activity) {
     }
 }

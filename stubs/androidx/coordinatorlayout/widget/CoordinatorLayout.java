@@ -1,13 +1,21 @@
 package androidx.coordinatorlayout.widget;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class CoordinatorLayout extends android.widget.FrameLayout {
-    public viewcompat.WindowInsetsWrapper mLastInsets;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import viewcompat.WindowInsetsWrapper;
+
+/** Stand-in for androidx's CoordinatorLayout: a FrameLayout with the last window insets and the status bar flag; it coordinates no behaviours. */
+public class CoordinatorLayout extends FrameLayout {
+    public WindowInsetsWrapper mLastInsets;
     public boolean mDrawStatusBarBackground;
-    public CoordinatorLayout(android.content.Context context, android.util.AttributeSet attrs) {
+
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-    public CoordinatorLayout(android.content.Context context) {
+
+    public CoordinatorLayout(Context context) {
         super(context);
     }
 }

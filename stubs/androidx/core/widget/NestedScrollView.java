@@ -1,11 +1,12 @@
 package androidx.core.widget;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class NestedScrollView extends android.widget.FrameLayout {
-    public NestedScrollView(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for androidx's NestedScrollView: a frame over the framework view (no nested scrolling). */
+public class NestedScrollView extends FrameLayout {
+    public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-    public NestedScrollView(android.content.Context context) {
-        super(context);
     }
 }

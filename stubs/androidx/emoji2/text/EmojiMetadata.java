@@ -1,13 +1,17 @@
 package androidx.emoji2.text;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import app.ui.binding.UpnpAvController;
+
+/** Stand-in for emoji2's EmojiMetadata: one emoji of a metadata list; the stand-in reads no font table, so it has no item and no codepoints. */
 public class EmojiMetadata {
-    public androidx.emoji2.text.MetadataItem getMetadataItem() {
+    public EmojiMetadata(UpnpAvController repo, int index) {
+    }
+
+    public MetadataItem getMetadataItem() {
         return null;
     }
+
     public int getCodepointsLength() {
         return 0;
-    }
-    public EmojiMetadata(app.ui.binding.UpnpAvController p0, int p1) {
     }
 }

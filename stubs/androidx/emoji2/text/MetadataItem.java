@@ -1,10 +1,13 @@
 package androidx.emoji2.text;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import java.nio.ByteBuffer;
+
+/** Stand-in for emoji2's flatbuffer MetadataItem: its buffer and position; no field offset is known (0). */
 public class MetadataItem {
-    public int offset(int p0) {
+    public int position;
+    public ByteBuffer buffer;
+
+    public int offset(int vtableOffset) {
         return 0;
     }
-    public int position;
-    public java.nio.ByteBuffer buffer;
 }

@@ -1,16 +1,23 @@
 package androidx.fragment.app;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import android.app.Activity;
+import android.content.Context;
+
+/** Stand-in for androidx's Fragment: its identity, tag and added state; it is never attached to a host, so it has no activity or context. */
 public class Fragment {
-    public android.app.Activity OoOo0o0Oo0oO0o0o() {
-        return null;
-    }
-    public android.content.Context OoOoOo0oO0oOoO0O() {
-        return null;
-    }
-    public java.lang.String mWho;
-    public java.lang.String mTag;
+    public String mWho;
+    public String mTag;
     public boolean mRetainInstance;
     public boolean mAdded;
-    public androidx.fragment.app.FragmentManager mChildFragmentManager;
+    public FragmentManager mChildFragmentManager;
+
+    /** The host activity: none. */
+    public Activity OoOo0o0Oo0oO0o0o() {
+        return null;
+    }
+
+    /** The host context: none. */
+    public Context OoOoOo0oO0oOoO0O() {
+        return null;
+    }
 }

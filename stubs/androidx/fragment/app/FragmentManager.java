@@ -1,16 +1,21 @@
 package androidx.fragment.app;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import java.util.ArrayList;
+
+/** Stand-in for androidx's FragmentManager: the fragments added to it; a transaction runs at once, with no back stack. */
 public class FragmentManager {
-    private final java.util.ArrayList<Fragment> mAdded = new java.util.ArrayList<>();
+    private final ArrayList<Fragment> mAdded = new ArrayList<>();
+    public FragmentStore mFragmentStore;
 
     public Fragment findFragmentByTag(String tag) {
         for (Fragment fragment : mAdded) if (tag.equals(fragment.mTag)) return fragment;
         return null;
     }
-    public java.lang.Iterable<androidx.fragment.app.Fragment> getFragments() {
-        return new java.util.ArrayList<>(mAdded);
+
+    public Iterable<Fragment> getFragments() {
+        return new ArrayList<>(mAdded);
     }
+
     /** Runs the transaction's steps at once: its fragments are added, then the ones it removes leave. */
     public void execSingleAction(BackStackRecord record, boolean allowStateLoss) {
         for (Fragment fragment : record.mAddOps) {
@@ -22,5 +27,4 @@ public class FragmentManager {
             mAdded.remove(fragment);
         }
     }
-    public androidx.fragment.app.FragmentStore mFragmentStore;
 }

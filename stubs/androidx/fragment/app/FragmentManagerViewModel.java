@@ -1,7 +1,7 @@
 package androidx.fragment.app;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for androidx's FragmentManagerViewModel: it retains no fragments, so there is none to remove. */
 public class FragmentManagerViewModel {
-    public void removeRetainedFragment(androidx.fragment.app.Fragment p0) {
+    public void removeRetainedFragment(Fragment fragment) {
     }
 }

@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for androidx's FragmentStateManager: the fragment whose state it moves. */
 public class FragmentStateManager {
-    public androidx.fragment.app.Fragment mFragment;
+    public Fragment mFragment;
 }

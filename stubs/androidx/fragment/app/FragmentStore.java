@@ -1,8 +1,8 @@
 package androidx.fragment.app;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for androidx's FragmentStore: it holds no active fragments, so a search finds none. */
 public class FragmentStore {
-    public androidx.fragment.app.Fragment findFragmentByWho(java.lang.String p0) {
+    public Fragment findFragmentByWho(String who) {
         return null;
     }
 }

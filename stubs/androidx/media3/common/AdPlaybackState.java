@@ -14,16 +14,6 @@ public final class AdPlaybackState implements Bundleable {
         this.contentDurationUs = contentDurationUs;
     }
 
-    @Override
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        ArrayList<Bundle> groups = new ArrayList<>();
-        for (AdGroup group : adGroups) groups.add(group.toBundle());
-        bundle.putParcelableArrayList("adGroups", groups);
-        bundle.putLong("contentDurationUs", contentDurationUs);
-        return bundle;
-    }
-
     public static AdPlaybackState fromBundle(Bundle bundle) {
         ArrayList<AdGroup> adGroups = new ArrayList<>();
         ArrayList<Bundle> groups = bundle.getParcelableArrayList("adGroups");
@@ -39,14 +29,6 @@ public final class AdPlaybackState implements Bundleable {
         private AdGroup(long timeUs, int count) {
             this.timeUs = timeUs;
             this.count = count;
-        }
-
-        @Override
-        public Bundle toBundle() {
-            Bundle bundle = new Bundle();
-            bundle.putLong("timeUs", timeUs);
-            bundle.putInt("count", count);
-            return bundle;
         }
 
         public static AdGroup fromBundle(Bundle bundle) {

@@ -14,15 +14,6 @@ public final class AudioAttributes implements Bundleable {
         this.usage = usage;
     }
 
-    @Override
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putInt("contentType", contentType);
-        bundle.putInt("flags", flags);
-        bundle.putInt("usage", usage);
-        return bundle;
-    }
-
     /** Missing values are the defaults: unknown content, no flags, media usage (1). */
     public static AudioAttributes fromBundle(Bundle bundle) {
         return new AudioAttributes(bundle.getInt("contentType"), bundle.getInt("flags"), bundle.getInt("usage", 1));

@@ -1,9 +1,7 @@
 package androidx.media3.common;
 
-/** Stand-in for media3's Bundleable: an object that can be written to a Bundle and read back. */
+/** Stand-in for media3's Bundleable: an object its Creator (or its class's fromBundle) reads back from a Bundle. */
 public interface Bundleable {
-    android.os.Bundle toBundle();
-
     interface Creator {
         Bundleable fromBundle(android.os.Bundle bundle);
     }

@@ -14,15 +14,6 @@ public final class ColorInfo implements Bundleable {
         this.colorTransfer = colorTransfer;
     }
 
-    @Override
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putInt("colorSpace", colorSpace);
-        bundle.putInt("colorRange", colorRange);
-        bundle.putInt("colorTransfer", colorTransfer);
-        return bundle;
-    }
-
     public static ColorInfo fromBundle(Bundle bundle) {
         return new ColorInfo(bundle.getInt("colorSpace", -1), bundle.getInt("colorRange", -1), bundle.getInt("colorTransfer", -1));
     }

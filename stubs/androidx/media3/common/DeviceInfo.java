@@ -14,15 +14,6 @@ public final class DeviceInfo implements Bundleable {
         this.maxVolume = maxVolume;
     }
 
-    @Override
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putInt("playbackType", playbackType);
-        bundle.putInt("minVolume", minVolume);
-        bundle.putInt("maxVolume", maxVolume);
-        return bundle;
-    }
-
     public static DeviceInfo fromBundle(Bundle bundle) {
         return new DeviceInfo(bundle.getInt("playbackType"), bundle.getInt("minVolume"), bundle.getInt("maxVolume"));
     }

@@ -12,14 +12,6 @@ public final class Format implements Bundleable {
         sampleMimeType = builder.sampleMimeType;
     }
 
-    @Override
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putString("id", id);
-        bundle.putString("sampleMimeType", sampleMimeType);
-        return bundle;
-    }
-
     public static Format fromBundle(Bundle bundle) {
         return new Builder().setId(bundle.getString("id")).setSampleMimeType(bundle.getString("sampleMimeType")).build();
     }

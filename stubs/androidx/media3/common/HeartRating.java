@@ -12,14 +12,6 @@ public final class HeartRating implements Bundleable {
         this.isHeart = isHeart;
     }
 
-    @Override
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("rated", rated);
-        bundle.putBoolean("isHeart", isHeart);
-        return bundle;
-    }
-
     public static HeartRating fromBundle(Bundle bundle) {
         return new HeartRating(bundle.getBoolean("rated"), bundle.getBoolean("isHeart"));
     }

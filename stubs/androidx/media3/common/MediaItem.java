@@ -41,7 +41,6 @@ public final class MediaItem implements Bundleable {
         return builder;
     }
 
-    @Override
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putString("mediaId", mediaId);
@@ -128,7 +127,6 @@ public final class MediaItem implements Bundleable {
             this.subtitleConfigurations = subtitleConfigurations;
         }
 
-        @Override
         public Bundle toBundle() {
             Bundle bundle = new Bundle();
             bundle.putString("uri", uri.toString());
@@ -159,7 +157,6 @@ public final class MediaItem implements Bundleable {
             language = builder.language;
         }
 
-        @Override
         public Bundle toBundle() {
             Bundle bundle = new Bundle();
             bundle.putString("uri", uri.toString());
@@ -207,7 +204,6 @@ public final class MediaItem implements Bundleable {
             this.extras = extras;
         }
 
-        @Override
         public Bundle toBundle() {
             Bundle bundle = new Bundle();
             bundle.putString("mediaUri", string(mediaUri));
@@ -243,7 +239,6 @@ public final class MediaItem implements Bundleable {
             this.endPositionMs = endPositionMs;
         }
 
-        @Override
         public Bundle toBundle() {
             Bundle bundle = new Bundle();
             bundle.putLong("startPositionMs", startPositionMs);
@@ -264,7 +259,6 @@ public final class MediaItem implements Bundleable {
             this.targetOffsetMs = targetOffsetMs;
         }
 
-        @Override
         public Bundle toBundle() {
             Bundle bundle = new Bundle();
             bundle.putLong("targetOffsetMs", targetOffsetMs);
@@ -286,14 +280,6 @@ public final class MediaItem implements Bundleable {
             this.licenseUri = licenseUri;
         }
 
-        @Override
-        public Bundle toBundle() {
-            Bundle bundle = new Bundle();
-            bundle.putString("scheme", scheme.toString());
-            bundle.putString("licenseUri", string(licenseUri));
-            return bundle;
-        }
-
         public static DrmConfiguration fromBundle(Bundle bundle) {
             return new DrmConfiguration(UUID.fromString(bundle.getString("scheme")), uri(bundle, "licenseUri"));
         }
@@ -305,13 +291,6 @@ public final class MediaItem implements Bundleable {
 
         private AdsConfiguration(Uri adTagUri) {
             this.adTagUri = adTagUri;
-        }
-
-        @Override
-        public Bundle toBundle() {
-            Bundle bundle = new Bundle();
-            bundle.putString("adTagUri", adTagUri.toString());
-            return bundle;
         }
 
         public static AdsConfiguration fromBundle(Bundle bundle) {

@@ -12,7 +12,6 @@ public final class MediaMetadata implements Bundleable {
         this.artist = artist;
     }
 
-    @Override
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("title", title);

@@ -10,13 +10,6 @@ public final class PercentageRating implements Bundleable {
         this.percent = percent;
     }
 
-    @Override
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putFloat("percent", percent);
-        return bundle;
-    }
-
     public static PercentageRating fromBundle(Bundle bundle) {
         return new PercentageRating(bundle.getFloat("percent", -1f));
     }

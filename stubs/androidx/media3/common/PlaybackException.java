@@ -13,7 +13,6 @@ public class PlaybackException extends Exception implements Bundleable {
         timestampMs = bundle.getLong("timestampMs");
     }
 
-    @Override
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putInt("errorCode", errorCode);

@@ -12,7 +12,6 @@ public final class PlaybackParameters implements Bundleable {
         this.pitch = pitch;
     }
 
-    @Override
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putFloat("speed", speed);

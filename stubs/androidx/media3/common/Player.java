@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-/** Stand-in for media3's Player: only the available commands and a playback position, as Bundles. */
+/** Stand-in for media3's Player: only the available commands and a playback position, read from Bundles. */
 public interface Player {
 
     /** The commands a player offers, as their int codes. */
@@ -13,17 +13,6 @@ public interface Player {
 
         private Commands(ArrayList<Integer> commands) {
             this.commands = commands;
-        }
-
-        public boolean contains(int command) {
-            return commands.contains(command);
-        }
-
-        @Override
-        public Bundle toBundle() {
-            Bundle bundle = new Bundle();
-            bundle.putIntegerArrayList("commands", commands);
-            return bundle;
         }
 
         public static Commands fromBundle(Bundle bundle) {
@@ -40,14 +29,6 @@ public interface Player {
         private PositionInfo(int mediaItemIndex, long positionMs) {
             this.mediaItemIndex = mediaItemIndex;
             this.positionMs = positionMs;
-        }
-
-        @Override
-        public Bundle toBundle() {
-            Bundle bundle = new Bundle();
-            bundle.putInt("mediaItemIndex", mediaItemIndex);
-            bundle.putLong("positionMs", positionMs);
-            return bundle;
         }
 
         public static PositionInfo fromBundle(Bundle bundle) {

@@ -1,7 +1,9 @@
 package androidx.media3.common;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import app.concurrent.FutureResult;
+
+/** Stand-in for media3's SimpleBasePlayer (the player engine is not rebuilt): a pending state update it is handed does nothing. */
 public class SimpleBasePlayer {
-    public static void oOoOo0O0Oo0O0o0o(androidx.media3.common.SimpleBasePlayer p0, app.concurrent.FutureResult p1) {
+    public static void oOoOo0O0Oo0O0o0o(SimpleBasePlayer player, FutureResult pendingOperation) {
     }
 }

@@ -1,5 +1,5 @@
 package androidx.media3.exoplayer;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's DecoderReuseEvaluation: passed to audio listeners as it is (no decoders here). */
 public class DecoderReuseEvaluation {
 }

@@ -1,11 +1,12 @@
 package androidx.media3.ui;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class PlayerView extends android.widget.FrameLayout {
-    public PlayerView(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for media3's PlayerView: an empty frame (the player engine that would draw in it is not rebuilt). */
+public class PlayerView extends FrameLayout {
+    public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-    public PlayerView(android.content.Context context) {
-        super(context);
     }
 }

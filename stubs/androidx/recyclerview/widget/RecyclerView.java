@@ -1,6 +1,6 @@
 package androidx.recyclerview.widget;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for androidx's RecyclerView: a FrameLayout that keeps its adapter and item animator; it lays out no items. */
 public class RecyclerView extends android.widget.FrameLayout {
     private Adapter adapter;
     private ItemAnimator itemAnimator;

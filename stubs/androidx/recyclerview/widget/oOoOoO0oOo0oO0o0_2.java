@@ -1,8 +1,15 @@
 package androidx.recyclerview.widget;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class oOoOoO0oOo0oO0o0_2 implements media.control.AttachStateListener {
-    public oOoOoO0oOo0oO0o0_2(media.control.UpnpRendererController controller, media.control.RendererListener listener, org.fourthline.cling.model.meta.Device device) {
+import media.control.AttachStateListener;
+import media.control.RendererListener;
+import media.control.UpnpRendererController;
+
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.support.lastchange.EventedValue;
+
+/** Stand-in for the library class of the same name: the renderer controller's own AVTransport LastChange listener; its renderer listener has no callbacks, so there is no one to tell. */
+public class oOoOoO0oOo0oO0o0_2 implements AttachStateListener {
+    public oOoOoO0oOo0oO0o0_2(UpnpRendererController controller, RendererListener listener, Device device) {
     }
 
     @Override
@@ -18,6 +25,6 @@ public class oOoOoO0oOo0oO0o0_2 implements media.control.AttachStateListener {
     }
 
     @Override
-    public void handleEvent(String name, org.fourthline.cling.support.lastchange.EventedValue value) {
+    public void handleEvent(String subscriptionId, EventedValue value) {
     }
 }

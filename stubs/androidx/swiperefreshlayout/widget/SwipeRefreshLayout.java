@@ -1,11 +1,12 @@
 package androidx.swiperefreshlayout.widget;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class SwipeRefreshLayout extends android.widget.FrameLayout {
-    public SwipeRefreshLayout(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for androidx's SwipeRefreshLayout: a frame over the framework view (no pull to refresh). */
+public class SwipeRefreshLayout extends FrameLayout {
+    public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-    public SwipeRefreshLayout(android.content.Context context) {
-        super(context);
     }
 }

@@ -1,20 +1,27 @@
 package androidx.viewpager2.widget;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class ViewPager2 extends android.view.View {
-    public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
-        return null;
-    }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Stand-in for androidx's ViewPager2: a view with the pager's state fields; it has no adapter and pages nothing. */
+public class ViewPager2 extends View {
     public boolean mUserInputEnabled;
-    public int getOrientation() {
-        return 0;
-    }
-    public android.view.View mLayoutManager;
+    public View mLayoutManager;
     public int mCurrentItem;
-    public ViewPager2(android.content.Context context, android.util.AttributeSet attrs) {
+
+    public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-    public ViewPager2(android.content.Context context) {
-        super(context);
+
+    public RecyclerView.Adapter getAdapter() {
+        return null;
+    }
+
+    /** Horizontal (0). */
+    public int getOrientation() {
+        return 0;
     }
 }

@@ -1,7 +1,7 @@
 package com.tvbus.engine;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for tvbus's TVCore (the P2P engine is not rebuilt): the callback posted to it does nothing. */
 public class TVCore {
-    public static void oOoOoOoOoOoOoO0o(com.tvbus.engine.TVCore p0) {
+    public static void oOoOoOoOoOoOoO0o(TVCore core) {
     }
 }

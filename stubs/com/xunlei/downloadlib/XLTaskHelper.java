@@ -1,7 +1,9 @@
 package com.xunlei.downloadlib;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import com.xunlei.downloadlib.parameter.GetTaskId;
+
+/** Stand-in for xunlei's XLTaskHelper (the download engine is not rebuilt): a task it is handed is not run. */
 public class XLTaskHelper {
-    public static void oOoOoOoOoOoOoO0o(com.xunlei.downloadlib.XLTaskHelper p0, com.xunlei.downloadlib.parameter.GetTaskId p1) {
+    public static void oOoOoOoOoOoOoO0o(XLTaskHelper helper, GetTaskId taskId) {
     }
 }

@@ -1,10 +1,11 @@
 package androidx.media3.common.util;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's NetworkTypeObserver (the network stack is not rebuilt): it tells no listener of network changes. */
 public class NetworkTypeObserver {
-    public static void oOoOoOoOoOoOoO0o(androidx.media3.common.util.NetworkTypeObserver p0, androidx.media3.common.util.NetworkTypeObserver.Listener p1) {
+    public static void oOoOoOoOoOoOoO0o(NetworkTypeObserver observer, Listener listener) {
     }
 
+    /** Told when playback starts. */
     public interface Listener {
         void onStarted();
     }

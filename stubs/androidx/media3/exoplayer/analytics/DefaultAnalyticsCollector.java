@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.analytics;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's DefaultAnalyticsCollector (the player engine is not rebuilt): the callback posted to it does nothing. */
 public class DefaultAnalyticsCollector {
-    public static void oOoOoO0oO0oOoOoO(androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector p0) {
+    public static void oOoOoO0oO0oOoOoO(DefaultAnalyticsCollector collector) {
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.audio;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's AudioSink (the audio output is not rebuilt): only the types of its track config and listener. */
 public class AudioSink {
 
     public static class AudioTrackConfig {

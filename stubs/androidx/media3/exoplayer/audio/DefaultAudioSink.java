@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.audio;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's DefaultAudioSink (the audio output is not rebuilt): the audio track event posted to it reaches no listener. */
 public class DefaultAudioSink {
-    public static void oOo0oOo0Oo0oO0Oo(androidx.media3.exoplayer.audio.AudioSink.Listener p0, androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig p1) {
+    public static void oOo0oOo0Oo0oO0Oo(AudioSink.Listener listener, AudioSink.AudioTrackConfig config) {
     }
 }

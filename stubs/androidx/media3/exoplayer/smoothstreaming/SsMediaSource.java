@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.smoothstreaming;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's SsMediaSource (SmoothStreaming is not rebuilt): the callback posted to it does nothing. */
 public class SsMediaSource {
-    public static void oOoOoOoOoOoOoO0o(androidx.media3.exoplayer.smoothstreaming.SsMediaSource p0) {
+    public static void oOoOoOoOoOoOoO0o(SsMediaSource source) {
     }
 }

@@ -1,5 +1,5 @@
 package androidx.media3.exoplayer.source;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's MediaLoadData: passed to media source listeners as it is (nothing is loaded here). */
 public class MediaLoadData {
 }

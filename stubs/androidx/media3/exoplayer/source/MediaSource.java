@@ -15,10 +15,6 @@ public class MediaSource {
         this.dataSourceFactory = dataSourceFactory;
     }
 
-    public MediaItem getMediaItem() {
-        return mediaItem;
-    }
-
     public interface Factory {
         MediaSource createMediaSource(MediaItem mediaItem);
 

@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.video;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's CompositingVideoSinkProvider (video effects are not rebuilt): the callback posted to it does nothing. */
 public class CompositingVideoSinkProvider {
-    public static void oOoOoOo0oOo0o0oO(androidx.media3.exoplayer.video.CompositingVideoSinkProvider p0) {
+    public static void oOoOoOo0oOo0o0oO(CompositingVideoSinkProvider provider) {
     }
 }

@@ -1,11 +1,13 @@
 package com.bumptech.glide.manager;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for the library class of the same name: the dialog a job shows and its flag, and a worker of a given size that this stand-in never starts, so stopping it does nothing. */
 public class OoOoOo0o0OoO0oOo_2 {
-    public java.lang.Object oOoOoOo0O0O0oO0o;
+    public Object oOoOoOo0O0O0oO0o;
     public boolean oOo0oOo0Oo0oO0Oo;
-    public void oOoOoOoOoOoOoO0o() {
+
+    public OoOoOo0o0OoO0oOo_2(int size) {
     }
-    public OoOoOo0o0OoO0oOo_2(int p0) {
+
+    public void oOoOoOoOoOoOoO0o() {
     }
 }

@@ -1,5 +1,5 @@
 package com.bumptech.glide.manager;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for Glide's RequestManagerTreeNode: handed to a request manager, which here has no child managers. */
 public class RequestManagerTreeNode {
 }

@@ -1,8 +1,10 @@
 package com.jeffmony.m3u8library.listener;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for m3u8library's IVideoTransformListener: hears how an M3U8 to MP4 merge goes. */
 public interface IVideoTransformListener {
-    void onTransformFailed(int p0);
+    void onTransformFailed(int error);
+
     void onTransformFinished();
-    void onTransformProgress(float p0);
+
+    void onTransformProgress(float progress);
 }

@@ -1,5 +1,5 @@
 package com.xunlei.downloadlib.parameter;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for xunlei's GetTaskId: the id of a download task (no engine gives one here). */
 public class GetTaskId {
 }

@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import java.util.ArrayList;
 
-/** Stand-in for the library class of the same name: only the members this app calls (as the callback of a device search, handing the devices to a listener). */
+/** Stand-in for the library class of the same name: the callback of a device search, handing the devices found to a listener. */
 public class RefreshCallback implements util.ItemsCallback {
     private final app.media.MediaBundleFactory listener;
 

@@ -1,7 +1,11 @@
 package android.support.v4.media.session;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import androidx.fragment.app.PickerHost;
+
+import app.permission.DialogFragmentBase;
+
+/** Stand-in for the library class of the same name: what a file pick starts from, its picker host and the dialog it closes. */
 public class SessionHolder {
-    public androidx.fragment.app.PickerHost data;
-    public app.permission.DialogFragmentBase dialog;
+    public PickerHost data;
+    public DialogFragmentBase dialog;
 }

@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.source.preload;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for media3's PreloadMediaSource (preloading is not rebuilt): the callback posted to it does nothing. */
 public class PreloadMediaSource {
-    public static void oOo0oOo0Oo0oO0Oo(androidx.media3.exoplayer.source.preload.PreloadMediaSource p0) {
+    public static void oOo0oOo0Oo0oO0Oo(PreloadMediaSource source) {
     }
 }

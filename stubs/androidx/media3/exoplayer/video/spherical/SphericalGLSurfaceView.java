@@ -1,7 +1,9 @@
 package androidx.media3.exoplayer.video.spherical;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+import android.graphics.SurfaceTexture;
+
+/** Stand-in for media3's SphericalGLSurfaceView (360 video is not rebuilt): a new surface texture reaches no player. */
 public class SphericalGLSurfaceView {
-    public static void oOo0oOo0Oo0oO0Oo(androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView p0, android.graphics.SurfaceTexture p1) {
+    public static void oOo0oOo0Oo0oO0Oo(SphericalGLSurfaceView view, SurfaceTexture surfaceTexture) {
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.material.bottomsheet;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for material's BottomSheetBehavior: there is no sheet to move, so a new state changes nothing. */
 public class BottomSheetBehavior {
-    public void OoOoO0oOoO0O0OoO(int p0) {
+    public void OoOoO0oOoO0O0OoO(int state) {
     }
 }

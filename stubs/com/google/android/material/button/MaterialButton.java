@@ -1,12 +1,12 @@
 package com.google.android.material.button;
 
-/** Stand-in for the library class of the same name: a button over the framework view. */
-public class MaterialButton extends android.widget.Button {
-    public MaterialButton(android.content.Context context, android.util.AttributeSet attrs) {
-        super(context, attrs);
-    }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
 
-    public MaterialButton(android.content.Context context) {
-        super(context);
+/** Stand-in for material's MaterialButton: the framework Button. */
+public class MaterialButton extends Button {
+    public MaterialButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.material.carousel;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for material's CarouselLayoutManager: there is no carousel to lay out, so the callback posted to it does nothing. */
 public class CarouselLayoutManager {
     public void OoOoO0o0OoOo0oOo() {
     }

@@ -1,6 +1,6 @@
 package com.google.android.material.floatingactionbutton;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for material's FloatingActionButton: an ImageButton that shows and hides with the app.fab animations. */
 public class FloatingActionButton extends android.widget.ImageButton {
     private final app.fab.FabImpl impl = new app.fab.DefaultFabImpl(this,
             color.ViewBindings.resolveColor(getContext(), android.R.attr.colorAccent, android.graphics.Color.GRAY));

@@ -1,12 +1,12 @@
 package com.google.android.material.imageview;
 
-/** Stand-in for the library class of the same name: an image view over the framework view. */
-public class ShapeableImageView extends android.widget.ImageView {
-    public ShapeableImageView(android.content.Context context, android.util.AttributeSet attrs) {
-        super(context, attrs);
-    }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
 
-    public ShapeableImageView(android.content.Context context) {
-        super(context);
+/** Stand-in for material's ShapeableImageView: the framework ImageView (no shape clipping). */
+public class ShapeableImageView extends ImageView {
+    public ShapeableImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

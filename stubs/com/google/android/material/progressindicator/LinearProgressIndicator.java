@@ -1,12 +1,12 @@
 package com.google.android.material.progressindicator;
 
-/** Stand-in for the library class of the same name: a horizontal progress bar over the framework view. */
-public class LinearProgressIndicator extends android.widget.ProgressBar {
-    public LinearProgressIndicator(android.content.Context context, android.util.AttributeSet attrs) {
-        super(context, attrs);
-    }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
 
-    public LinearProgressIndicator(android.content.Context context) {
-        super(context);
+/** Stand-in for material's LinearProgressIndicator: the framework ProgressBar. */
+public class LinearProgressIndicator extends ProgressBar {
+    public LinearProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

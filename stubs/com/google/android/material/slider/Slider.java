@@ -1,12 +1,12 @@
 package com.google.android.material.slider;
 
-/** Stand-in for the library class of the same name: a slider over the framework view. */
-public class Slider extends android.widget.SeekBar {
-    public Slider(android.content.Context context, android.util.AttributeSet attrs) {
-        super(context, attrs);
-    }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
 
-    public Slider(android.content.Context context) {
-        super(context);
+/** Stand-in for material's Slider: the framework SeekBar. */
+public class Slider extends SeekBar {
+    public Slider(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

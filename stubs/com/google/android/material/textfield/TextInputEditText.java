@@ -1,12 +1,12 @@
 package com.google.android.material.textfield;
 
-/** Stand-in for the library class of the same name: the text field's input over the framework view. */
-public class TextInputEditText extends android.widget.EditText {
-    public TextInputEditText(android.content.Context context, android.util.AttributeSet attrs) {
-        super(context, attrs);
-    }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
 
-    public TextInputEditText(android.content.Context context) {
-        super(context);
+/** Stand-in for material's TextInputEditText: the framework EditText. */
+public class TextInputEditText extends EditText {
+    public TextInputEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

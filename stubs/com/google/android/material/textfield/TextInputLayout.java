@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import app.ui.EditTextBinder;
 import app.ui.HeaderBinding2;
 
-/** Stand-in for the library class of the same name: a layout that binds the EditText put in it to its end part. */
+/** Stand-in for material's TextInputLayout: a layout that binds the EditText put in it to its end part. */
 public class TextInputLayout extends LinearLayout {
     public final HeaderBinding2 endLayout;
     /** The field's EditText. */
@@ -22,10 +22,6 @@ public class TextInputLayout extends LinearLayout {
         endLayout = new HeaderBinding2(context);
         binder = new EditTextBinder(endLayout);
         addView(endLayout);
-    }
-
-    public TextInputLayout(Context context) {
-        this(context, null);
     }
 
     @Override

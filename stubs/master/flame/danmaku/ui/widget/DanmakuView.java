@@ -1,22 +1,38 @@
 package master.flame.danmaku.ui.widget;
 
-/** Stand-in for the library class of the same name: only the members this app calls; nothing is drawn. */
-public class DanmakuView extends android.view.View {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.danmaku.handler.DanmakuHandler;
+
+/** Stand-in for DanmakuFlameMaster's DanmakuView: its draw handler and visibility flags; the drawing engine is not rebuilt, so nothing is drawn. */
+public class DanmakuView extends View {
+    /** The draw handler, made on first need. */
+    public DanmakuHandler oOoOoOo0oOo0o0oO;
+    /** The callback the draw handler is given. */
+    public Object oOoOoOoOoOoOoO0o;
+    /** The draw handler once prepared. */
+    public DanmakuHandler handler;
+    public boolean mDanmakuVisible;
+    public boolean mClearFlag;
+
+    public DanmakuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     /** Makes the draw handler when there is none yet. */
     public void oOoO0o0oOo0oO0Oo() {
-        if (oOoOoOo0oOo0o0oO == null) oOoOoOo0oOo0o0oO = new app.danmaku.handler.DanmakuHandler();
+        if (oOoOoOo0oOo0o0oO == null) oOoOoOo0oOo0o0oO = new DanmakuHandler();
     }
-    public app.danmaku.handler.DanmakuHandler oOoOoOo0oOo0o0oO;
-    public java.lang.Object oOoOoOoOoOoOoO0o;
-    public app.danmaku.handler.DanmakuHandler handler;
-    /** Makes the draw handler, ready at once: the drawing engine is not rebuilt. */
+
+    /** Makes the draw handler, ready at once. */
     public void prepare() {
         oOoO0o0oOo0oO0Oo();
         handler = oOoOoOo0oOo0o0oO;
         handler.ready = true;
     }
-    public boolean mDanmakuVisible;
-    public boolean mClearFlag;
+
     /** Hides the danmakus: only one visibility change stays queued. */
     public void hide() {
         mDanmakuVisible = false;
@@ -26,11 +42,5 @@ public class DanmakuView extends android.view.View {
             handler.removeMessages(9);
             handler.obtainMessage(9).sendToTarget();
         }
-    }
-    public DanmakuView(android.content.Context context, android.util.AttributeSet attrs) {
-        super(context, attrs);
-    }
-    public DanmakuView(android.content.Context context) {
-        super(context);
     }
 }

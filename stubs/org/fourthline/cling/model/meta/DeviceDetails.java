@@ -1,6 +1,6 @@
 package org.fourthline.cling.model.meta;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for cling's DeviceDetails: the device's friendly name. */
 public class DeviceDetails {
     private final String friendlyName;
 

@@ -2,7 +2,7 @@ package org.fourthline.cling.model.meta;
 
 import org.fourthline.cling.model.types.UDN;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for cling's DeviceIdentity: the device's UDN. */
 public class DeviceIdentity {
     private final UDN udn;
 

@@ -1,6 +1,6 @@
 package org.fourthline.cling.model.types;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for cling's UDN: a device's unique name. */
 public class UDN {
     private final String identifierString;
 

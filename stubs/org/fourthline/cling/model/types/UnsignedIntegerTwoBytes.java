@@ -1,6 +1,6 @@
 package org.fourthline.cling.model.types;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for cling's UnsignedIntegerTwoBytes: a value from 0 to 65535. */
 public class UnsignedIntegerTwoBytes {
     private final Long value;
 

@@ -1,6 +1,6 @@
 package org.fourthline.cling.support.model;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for cling's DIDLObject: a DIDL-Lite object, here only its UPnP class. */
 public class DIDLObject {
     private final Class clazz;
 

@@ -1,6 +1,6 @@
 package org.fourthline.cling.support.model.item;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
+/** Stand-in for cling's VideoItem: a DIDL-Lite object of class object.item.videoItem (its id, title and creator are not kept: only the class is read). */
 public class VideoItem extends org.fourthline.cling.support.model.DIDLObject {
     public static final Class CLASS = new Class("object.item.videoItem");
 

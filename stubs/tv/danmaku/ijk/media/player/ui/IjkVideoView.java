@@ -1,11 +1,12 @@
 package tv.danmaku.ijk.media.player.ui;
 
-/** Stand-in for the library class of the same name: only the members this app calls. */
-public class IjkVideoView extends android.widget.FrameLayout {
-    public IjkVideoView(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for ijkplayer's IjkVideoView: an empty frame (the ijk player engine is not rebuilt). */
+public class IjkVideoView extends FrameLayout {
+    public IjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-    public IjkVideoView(android.content.Context context) {
-        super(context);
     }
 }
