@@ -1,6 +1,7 @@
 package accessibility;
 
+/** An accessibility action of a view, by its action id. */
 public class AccessibilityActionItem {
-    public AccessibilityActionItem(int p0) {
+    public AccessibilityActionItem(int actionId) {
     }
 }

@@ -1,48 +1,71 @@
 package actionmode;
 
-public class ActionModeWrapper extends android.view.ActionMode {
-    public java.lang.Object wrappedMode;
-    public ActionModeWrapper(android.content.Context p0, actionmode.CompatActionMode p1) {
+import android.content.Context;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+
+/** A platform ActionMode standing for a compat action mode; the compat mode has no title, menu or view to hand on. */
+public class ActionModeWrapper extends ActionMode {
+    public final CompatActionMode wrappedMode;
+    private final Context context;
+
+    public ActionModeWrapper(Context context, CompatActionMode wrappedMode) {
+        this.context = context;
+        this.wrappedMode = wrappedMode;
     }
+
     @Override
     public void finish() {
     }
+
     @Override
-    public void setTitle(java.lang.CharSequence p0) {
+    public void setTitle(CharSequence title) {
     }
+
     @Override
-    public void setTitle(int p0) {
+    public void setTitle(int resId) {
     }
+
     @Override
-    public void setSubtitle(int p0) {
+    public void setSubtitle(int resId) {
     }
+
     @Override
-    public void setSubtitle(java.lang.CharSequence p0) {
+    public void setSubtitle(CharSequence subtitle) {
     }
+
     @Override
-    public void setCustomView(android.view.View p0) {
+    public void setCustomView(View view) {
     }
+
     @Override
     public void invalidate() {
     }
+
     @Override
-    public android.view.Menu getMenu() {
+    public Menu getMenu() {
         return null;
     }
+
     @Override
-    public java.lang.CharSequence getTitle() {
+    public CharSequence getTitle() {
         return null;
     }
+
     @Override
-    public java.lang.CharSequence getSubtitle() {
+    public CharSequence getSubtitle() {
         return null;
     }
+
     @Override
-    public android.view.View getCustomView() {
+    public View getCustomView() {
         return null;
     }
+
     @Override
-    public android.view.MenuInflater getMenuInflater() {
-        return null;
+    public MenuInflater getMenuInflater() {
+        return new MenuInflater(context);
     }
 }

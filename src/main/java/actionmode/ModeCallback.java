@@ -1,8 +1,12 @@
 package actionmode;
 
+/** Hears a compat action mode: created, prepared, an item clicked, destroyed. */
 public interface ModeCallback {
-    boolean onPrepareActionMode(actionmode.CompatActionMode p0, android.view.Menu p1);
-    void onDestroyActionMode(actionmode.CompatActionMode p0);
-    boolean onCreateActionMode(actionmode.CompatActionMode p0, menu.CompatMenu p1);
-    boolean onActionItemClicked(actionmode.CompatActionMode p0, android.view.MenuItem p1);
+    boolean onPrepareActionMode(CompatActionMode mode, android.view.Menu menu);
+
+    void onDestroyActionMode(CompatActionMode mode);
+
+    boolean onCreateActionMode(CompatActionMode mode, menu.CompatMenu menu);
+
+    boolean onActionItemClicked(CompatActionMode mode, android.view.MenuItem item);
 }

@@ -1,6 +1,7 @@
 package cache;
 
+/** A cache that keeps at most the given number of entries. */
 public class LimitedCache {
-    public LimitedCache(long p0) {
+    public LimitedCache(long maxSize) {
     }
 }

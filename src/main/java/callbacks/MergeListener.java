@@ -1,6 +1,6 @@
 package callbacks;
 
-public class MergeListener {
-    public void onMerged(download.VideoTaskItem p0) {
-    }
+/** Hears that a download's pieces were merged into one video file. */
+public interface MergeListener {
+    void onMerged(download.VideoTaskItem item);
 }

@@ -1,9 +1,11 @@
 package callbacks;
 
+/** A click listener of a controller's dialog, chosen by kind. */
 public class ViewClickListener implements android.view.View.OnClickListener {
-    public ViewClickListener(int p0, app.ui.binding.UpnpAvController p1) {
+    public ViewClickListener(int kind, app.ui.binding.UpnpAvController controller) {
     }
+
     @Override
-    public void onClick(android.view.View p0) {
+    public void onClick(android.view.View view) {
     }
 }

@@ -1,5 +1,6 @@
 package cancel;
 
+/** Hears that an operation was cancelled. */
 public interface CancelListener {
     void onCancel();
 }

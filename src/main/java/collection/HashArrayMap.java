@@ -1,4 +1,5 @@
 package collection;
 
+/** A map kept in arrays. */
 public class HashArrayMap<K, V> {
 }

@@ -1,4 +1,5 @@
 package collection;
 
+/** A sparse array with long keys. */
 public class LongKeySparseArray<T> {
 }

@@ -1,11 +1,21 @@
 package compat;
 
+import accessibility.AccessibilityActionItem;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import pager.PageCommand;
+
+/** Accessibility actions of a pager's view. */
 public class ViewAccessibility {
-    public static java.lang.Object viewAnimators;
-    public static void removeActionWithId(int p0, androidx.viewpager2.widget.ViewPager2 p1) {
+    public static Object viewAnimators;
+
+    public static void removeActionWithId(int actionId, ViewPager2 view) {
     }
-    public static void notifyAccessibilityStateChanged(int p0, androidx.viewpager2.widget.ViewPager2 p1) {
+
+    public static void notifyAccessibilityStateChanged(int changeType, ViewPager2 view) {
     }
-    public static void replaceAccessibilityAction(androidx.viewpager2.widget.ViewPager2 p0, accessibility.AccessibilityActionItem p1, pager.PageCommand p2) {
+
+    public static void replaceAccessibilityAction(ViewPager2 view, AccessibilityActionItem action, PageCommand command) {
     }
 }

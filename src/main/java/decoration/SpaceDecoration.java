@@ -1,6 +1,7 @@
 package decoration;
 
+/** Even space around a list's items: the column count and the space. */
 public class SpaceDecoration {
-    public SpaceDecoration(int p0, int p1) {
+    public SpaceDecoration(int spanCount, int space) {
     }
 }

@@ -1,5 +1,6 @@
 package download;
 
+/** A task of the video download queue; the queue counts its tasks by state. */
 public class DownloadTask {
     public int state;
 }

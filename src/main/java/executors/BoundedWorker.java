@@ -1,8 +1,10 @@
 package executors;
 
+/** A worker pool of a bounded number of threads; oOoOoOoOoOoOoO0o shuts it down. */
 public class BoundedWorker {
-    public void oOoOoOoOoOoOoO0o() {
+    public BoundedWorker(int threads) {
     }
-    public BoundedWorker(int p0) {
+
+    public void oOoOoOoOoOoOoO0o() {
     }
 }

@@ -1,6 +1,7 @@
 package extraction;
 
+/** Extracts a video page's streams with the session, fetcher, player script loader and signature decoder it shares. */
 public class VideoExtractor {
-    public VideoExtractor(session.SessionStore p0, http.HttpFetcher p1, script.ScriptLoader p2, cipher.SignatureDecoder p3) {
+    public VideoExtractor(session.SessionStore session, http.HttpFetcher fetcher, script.ScriptLoader loader, cipher.SignatureDecoder decoder) {
     }
 }

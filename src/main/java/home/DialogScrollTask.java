@@ -1,9 +1,11 @@
 package home;
 
-public class DialogScrollTask implements java.lang.Runnable {
+/** Scrolls a controller's dialog list, chosen by kind. */
+public class DialogScrollTask implements Runnable {
+    public DialogScrollTask(int kind, app.ui.binding.UpnpAvController controller) {
+    }
+
     @Override
     public void run() {
-    }
-    public DialogScrollTask(int p0, app.ui.binding.UpnpAvController p1) {
     }
 }

@@ -1,6 +1,7 @@
 package http;
 
+/** Fetches pages with an HTTP client for a session. */
 public class HttpFetcher {
-    public HttpFetcher(session.SessionStore p0, okhttp3.OkHttpClient p1) {
+    public HttpFetcher(session.SessionStore session, okhttp3.OkHttpClient client) {
     }
 }

@@ -8,14 +8,8 @@ import com.kxys.ttkx.live.bean.Config;
 
 /** Hears the end of a pushed config's load: a loaded config becomes the one in use, a failure is reported. */
 public class ResultListener {
-    public final ControlsBinding controls;
-    public final String path;
-    public final int kind;
-
+    /** The screen, path and kind of the push are not needed to take its config. */
     public ResultListener(ControlsBinding controls, String path, int kind) {
-        this.controls = controls;
-        this.path = path;
-        this.kind = kind;
     }
 
     public void onLoaded(Config config) {

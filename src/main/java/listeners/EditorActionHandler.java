@@ -1,10 +1,12 @@
 package listeners;
 
+/** The editor action listener of a controller's dialog, chosen by kind. */
 public class EditorActionHandler implements android.widget.TextView.OnEditorActionListener {
-    public EditorActionHandler(int p0, app.ui.binding.UpnpAvController p1) {
+    public EditorActionHandler(int kind, app.ui.binding.UpnpAvController controller) {
     }
+
     @Override
-    public boolean onEditorAction(android.widget.TextView p0, int p1, android.view.KeyEvent p2) {
+    public boolean onEditorAction(android.widget.TextView view, int actionId, android.view.KeyEvent event) {
         return false;
     }
 }

@@ -1,6 +1,7 @@
 package listeners;
 
+/** A listener of a player info binding, chosen by kind. */
 public class Listener {
-    public Listener(int p0, app.ui.binding.PlayerInfoBinding p1) {
+    public Listener(int kind, app.ui.binding.PlayerInfoBinding binding) {
     }
 }

@@ -1,6 +1,7 @@
 package listeners;
 
+/** An observer of a player info binding. */
 public class Observer {
-    public Observer(app.ui.binding.PlayerInfoBinding p0) {
+    public Observer(app.ui.binding.PlayerInfoBinding binding) {
     }
 }

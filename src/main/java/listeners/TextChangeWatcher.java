@@ -1,15 +1,19 @@
 package listeners;
 
+/** The text watcher of a controller's dialog, chosen by kind. */
 public class TextChangeWatcher implements android.text.TextWatcher {
-    public TextChangeWatcher(int p0, app.ui.binding.UpnpAvController p1) {
+    public TextChangeWatcher(int kind, app.ui.binding.UpnpAvController controller) {
     }
+
     @Override
-    public void beforeTextChanged(java.lang.CharSequence p0, int p1, int p2, int p3) {
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
+
     @Override
-    public void onTextChanged(java.lang.CharSequence p0, int p1, int p2, int p3) {
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
     }
+
     @Override
-    public void afterTextChanged(android.text.Editable p0) {
+    public void afterTextChanged(android.text.Editable text) {
     }
 }

@@ -1,4 +1,5 @@
 package menu;
 
+/** A menu of the compat toolbar, which a platform MenuWrapper stands for. */
 public class CompatMenu {
 }

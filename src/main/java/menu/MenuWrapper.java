@@ -1,94 +1,128 @@
 package menu;
 
-public class MenuWrapper implements android.view.Menu {
-    public MenuWrapper(android.content.Context p0, menu.CompatMenu p1) {
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.SubMenu;
+
+/** A platform Menu standing for a compat menu; the compat menu has no items to hand on. */
+public class MenuWrapper implements Menu {
+    public MenuWrapper(Context context, CompatMenu menu) {
     }
+
     @Override
-    public android.view.MenuItem add(int p0, int p1, int p2, int p3) {
+    public MenuItem add(int groupId, int itemId, int order, int titleRes) {
         return null;
     }
+
     @Override
-    public android.view.MenuItem add(int p0, int p1, int p2, java.lang.CharSequence p3) {
+    public MenuItem add(int groupId, int itemId, int order, CharSequence title) {
         return null;
     }
+
     @Override
-    public android.view.MenuItem add(int p0) {
+    public MenuItem add(int titleRes) {
         return null;
     }
+
     @Override
-    public android.view.MenuItem add(java.lang.CharSequence p0) {
+    public MenuItem add(CharSequence title) {
         return null;
     }
+
     @Override
     public void clear() {
     }
+
     @Override
     public int size() {
         return 0;
     }
+
     @Override
     public void close() {
     }
+
     @Override
-    public android.view.MenuItem getItem(int p0) {
+    public MenuItem getItem(int index) {
         return null;
     }
+
     @Override
-    public android.view.SubMenu addSubMenu(java.lang.CharSequence p0) {
+    public SubMenu addSubMenu(CharSequence title) {
         return null;
     }
+
     @Override
-    public android.view.SubMenu addSubMenu(int p0, int p1, int p2, int p3) {
+    public SubMenu addSubMenu(int groupId, int itemId, int order, int titleRes) {
         return null;
     }
+
     @Override
-    public android.view.SubMenu addSubMenu(int p0, int p1, int p2, java.lang.CharSequence p3) {
+    public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) {
         return null;
     }
+
     @Override
-    public android.view.SubMenu addSubMenu(int p0) {
+    public SubMenu addSubMenu(int titleRes) {
         return null;
     }
+
     @Override
-    public int addIntentOptions(int p0, int p1, int p2, android.content.ComponentName p3, android.content.Intent[] p4, android.content.Intent p5, int p6, android.view.MenuItem[] p7) {
+    public int addIntentOptions(int groupId, int itemId, int order, ComponentName caller, Intent[] specifics, Intent intent,
+            int flags, MenuItem[] outSpecificItems) {
         return 0;
     }
+
     @Override
-    public void removeItem(int p0) {
+    public void removeItem(int id) {
     }
+
     @Override
-    public void removeGroup(int p0) {
+    public void removeGroup(int groupId) {
     }
+
     @Override
-    public void setGroupCheckable(int p0, boolean p1, boolean p2) {
+    public void setGroupCheckable(int group, boolean checkable, boolean exclusive) {
     }
+
     @Override
-    public void setGroupVisible(int p0, boolean p1) {
+    public void setGroupVisible(int group, boolean visible) {
     }
+
     @Override
-    public void setGroupEnabled(int p0, boolean p1) {
+    public void setGroupEnabled(int group, boolean enabled) {
     }
+
     @Override
     public boolean hasVisibleItems() {
         return false;
     }
+
     @Override
-    public android.view.MenuItem findItem(int p0) {
+    public MenuItem findItem(int id) {
         return null;
     }
+
     @Override
-    public boolean performShortcut(int p0, android.view.KeyEvent p1, int p2) {
+    public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
         return false;
     }
+
     @Override
-    public boolean isShortcutKey(int p0, android.view.KeyEvent p1) {
+    public boolean isShortcutKey(int keyCode, KeyEvent event) {
         return false;
     }
+
     @Override
-    public boolean performIdentifierAction(int p0, int p1) {
+    public boolean performIdentifierAction(int id, int flags) {
         return false;
     }
+
     @Override
-    public void setQwertyMode(boolean p0) {
+    public void setQwertyMode(boolean isQwerty) {
     }
 }

@@ -1,6 +1,7 @@
 package migration;
 
+/** A database schema migration, filed by its type and pos. */
 public class SchemaMigration {
-    public java.lang.Integer type;
-    public java.lang.Integer pos;
+    public Integer type;
+    public Integer pos;
 }

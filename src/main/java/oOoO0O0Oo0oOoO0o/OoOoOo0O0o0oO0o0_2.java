@@ -6,5 +6,5 @@ public interface OoOoOo0O0o0oO0o0_2 {
     boolean OoOoO0O0o0oOoO0O(oOoOo0oOo0o0O0o0.OoOo0OoO0OoO0oO0_2 e);
 
     /** The load succeeded with this resource. */
-    void oOoOoOoOoOoOoO0o(java.lang.Object resource);
+    void oOoOoOoOoOoOoO0o(Object resource);
 }

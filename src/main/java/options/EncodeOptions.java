@@ -1,5 +1,5 @@
 package options;
 
-/** Options passed along with a transcode. */
+/** Options passed along with an encode or a transcode. */
 public class EncodeOptions {
 }

@@ -1,6 +1,7 @@
 package pager;
 
+/** A page change callback of a controller's pager, chosen by kind. */
 public class PageCallback {
-    public PageCallback(int p0, app.ui.binding.UpnpAvController p1) {
+    public PageCallback(int kind, app.ui.binding.UpnpAvController controller) {
     }
 }

@@ -1,5 +1,6 @@
 package pager;
 
+/** Hears a pager: a page scrolled by an offset, a page selected, the scroll state changed. */
 public interface PageListener {
     void setFloatValue(int position, float offset);
 

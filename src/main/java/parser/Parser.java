@@ -1,12 +1,17 @@
 package parser;
 
+/** A parser of a site's play pages: says whether it takes a url and turns it into the url to play; by default it takes none. */
 public class Parser {
+    /** Ends the work under way. */
     public void stop() {
     }
-    public boolean matches(java.lang.String p0, java.lang.String p1) {
+
+    public boolean matches(String url, String host) {
         return false;
     }
-    public java.lang.String parse(java.lang.String p0) {
-        return null;
+
+    /** The url to play for the page url; the url itself by default. */
+    public String parse(String url) {
+        return url;
     }
 }

@@ -1,4 +1,5 @@
 package parsers;
 
-public class ApiParser {
+/** A parser of sites that answer an API with the url to play. */
+public class ApiParser extends parser.Parser {
 }

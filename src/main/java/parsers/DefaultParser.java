@@ -1,4 +1,5 @@
 package parsers;
 
-public class DefaultParser {
+/** The parser tried first for every site. */
+public class DefaultParser extends parser.Parser {
 }

@@ -1,4 +1,5 @@
 package parsers;
 
-public class JsonParser {
+/** A parser of sites that answer json holding the url to play. */
+public class JsonParser extends parser.Parser {
 }

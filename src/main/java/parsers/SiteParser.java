@@ -1,6 +1,7 @@
 package parsers;
 
-public class SiteParser {
-    public SiteParser(int p0) {
+/** A parser of one kind of site pages. */
+public class SiteParser extends parser.Parser {
+    public SiteParser(int kind) {
     }
 }

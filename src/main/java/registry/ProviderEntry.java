@@ -1,6 +1,7 @@
 package registry;
 
+/** A registered data provider and the model class it serves. */
 public class ProviderEntry {
-    public java.lang.Class dataClass;
+    public Class dataClass;
     public provider.DataProvider dataProvider;
 }

@@ -7,8 +7,8 @@ import android.webkit.WebSettings;
 public class ErrorReporter {
     public static String userAgent = System.getProperty("http.agent", "okhttp");
 
-    /** Takes the user agent of the device's web view, as the context gives it. */
-    public static void setUserAgent(Object context) {
-        userAgent = WebSettings.getDefaultUserAgent((Context) context);
+    /** Takes the user agent of the device's web view. */
+    public static void setUserAgent(Context context) {
+        userAgent = WebSettings.getDefaultUserAgent(context);
     }
 }

@@ -1,6 +1,7 @@
 package script;
 
+/** Loads a video page's player script through a fetcher. */
 public class ScriptLoader {
-    public ScriptLoader(http.HttpFetcher p0) {
+    public ScriptLoader(http.HttpFetcher fetcher) {
     }
 }

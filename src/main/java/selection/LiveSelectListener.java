@@ -1,4 +1,5 @@
 package selection;
 
+/** A screen that opens the live selection dialog. */
 public interface LiveSelectListener {
 }

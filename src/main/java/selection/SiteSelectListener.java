@@ -1,4 +1,5 @@
 package selection;
 
+/** A screen that opens the site selection dialog. */
 public interface SiteSelectListener {
 }

@@ -1,4 +1,5 @@
 package session;
 
+/** The state an extraction session shares between its requests. */
 public class SessionStore {
 }

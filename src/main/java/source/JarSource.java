@@ -1,7 +1,8 @@
 package source;
 
+/** Where a spider jar named by an assets path is found; none in this build. */
 public class JarSource {
-    public static java.lang.String resolve(java.lang.String p0) {
+    public static String resolve(String path) {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package textview;
 
+/** Compat help for a text view. */
 public class TextViewHelper {
-    public TextViewHelper(android.widget.TextView p0) {
+    public TextViewHelper(android.widget.TextView textView) {
     }
 }

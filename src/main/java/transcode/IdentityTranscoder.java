@@ -1,5 +1,8 @@
 package transcode;
 
+import codec.Transcoder;
+
+/** The transcoder of a resource that already has the class asked for: it hands the resource back. */
 public class IdentityTranscoder {
-    public static transcode.Transcoder instance;
+    public static final Transcoder instance = (resource, options) -> resource;
 }

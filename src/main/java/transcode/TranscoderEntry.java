@@ -1,7 +1,8 @@
 package transcode;
 
+/** A registered transcoder and the classes it turns one into the other. */
 public class TranscoderEntry {
-    public java.lang.Class sourceClass;
-    public java.lang.Class<?> targetClass;
-    public transcode.Transcoder transcoder;
+    public Class sourceClass;
+    public Class<?> targetClass;
+    public codec.Transcoder transcoder;
 }

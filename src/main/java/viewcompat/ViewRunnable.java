@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** Work posted to a view; kind 0 shows the soft keyboard for it. */
-public class ViewRunnable implements java.lang.Runnable {
+public class ViewRunnable implements Runnable {
     private final View view;
     private final int kind;
 

@@ -1,6 +1,6 @@
 package app.config;
 
-import checks.ArgChecks;
+import util.ExceptionUtils;
 
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
@@ -18,7 +18,7 @@ public final class ConfigChangeListener implements ComponentCallbacks {
 
     @Override // android.content.ComponentCallbacks
     public final void onConfigurationChanged(Configuration configuration) {
-        ArgChecks.checkNotNull(configuration, "newConfig");
+        ExceptionUtils.checkNotNull(configuration, "newConfig");
         this.$callback.invoke(configuration);
     }
 

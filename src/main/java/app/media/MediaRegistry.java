@@ -19,7 +19,7 @@ import provider.DataProvider;
 import registry.ProviderEntry;
 import parser.Parser;
 import transcode.IdentityTranscoder;
-import transcode.Transcoder;
+import codec.Transcoder;
 import transcode.TranscoderEntry;
 import app.errors.TaskExecutionException;
 

@@ -1,8 +1,14 @@
 package media.control;
 
+import org.fourthline.cling.support.lastchange.EventedValue;
+
+/** Hears a LastChange subscription: established (resume), failed (pause), stopped, and each value it sends. */
 public interface AttachStateListener {
     void onStop();
+
     void onPause();
+
     void onResume();
-    void handleEvent(java.lang.String p0, org.fourthline.cling.support.lastchange.EventedValue p1);
+
+    void handleEvent(String subscriptionId, EventedValue value);
 }

@@ -1,4 +1,5 @@
 package ui.overlay;
 
+/** A callback role of a widget holder. */
 public interface WidgetCallback {
 }

@@ -31,7 +31,7 @@ import androidx.fragment.app.FragmentManagerViewModel
 import androidx.fragment.app.FragmentStateManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
-import appdialog.CompatAlertDialog
+import app.permission.BaseDialog as CompatAlertDialog
 import callbacks.MergeListener
 import callbacks.ViewClickListener
 import cancel.CancelListener
@@ -84,7 +84,7 @@ import org.fourthline.cling.support.model.item.VideoItem
 import pager.PageCallback
 import pager.PageCommand
 import pager.PagerRecyclerView
-import pools.SimpleObjectPool
+import pools.FixedSizePool
 import selection.LiveSelectListener
 import selection.SiteSelectListener
 import source.JarSource
@@ -165,7 +165,7 @@ class UpnpAvController : Binding,
         kind = kind_
         when (kind_) {
             10 -> {
-                primary = SimpleObjectPool<Any?>(10)
+                primary = FixedSizePool(10)
                 secondary = SimpleMap<Any?, Any?>()
                 tertiary = ArrayList<Any?>()
                 quaternary = HashSet<Any?>()

@@ -2,7 +2,7 @@ package app.ui.elevation;
 
 import color.ViewBindings;
 
-import theme.EntityDao;
+import themes.EntityDao;
 
 import android.content.Context;
 import android.graphics.Color;

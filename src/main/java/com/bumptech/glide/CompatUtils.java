@@ -35,7 +35,7 @@ import javax.crypto.Mac;
 
 import bindings.HeaderBinding2;
 
-import checks.NullChecks;
+import util.ExceptionUtils;
 
 import controls.ControlsBinding;
 
@@ -176,7 +176,7 @@ public abstract class CompatUtils {
     }
 
     public static TaggedValue wrapFragment(Fragment fragment) {
-        NullChecks.checkNotNullParameter(fragment, "fragment");
+        ExceptionUtils.checkNotNull(fragment, "fragment");
         TaggedValue holder = new TaggedValue(13, false);
         holder.value = fragment;
         return holder;

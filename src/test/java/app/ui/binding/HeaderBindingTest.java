@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import encoding.EncodeOptions;
+import options.EncodeOptions;
 import imageheader.EndOfStreamException;
 import menu.CompatMenuItem;
 import menu.MenuModel;

@@ -1,6 +1,0 @@
-package pools;
-
-public class SimpleObjectPool<T> {
-    public SimpleObjectPool(int p0) {
-    }
-}

@@ -1,4 +1,0 @@
-package transcode;
-
-public class Transcoder {
-}
