@@ -90,26 +90,26 @@ public final class PlayerInfoBinding implements binding.Binding {
    */
   public static PlayerInfoBinding bind(View view) {
     int i = R.id.clock;
-    TextView textView4 = (TextView) util.ViewLookup.findChildViewById(R.id.clock, view);
+    TextView textView4 = (TextView) support.BindingChecks.findChildViewById(R.id.clock, view);
     if (textView4 != null) {
       i = R.id.duration;
-      TextView textView5 = (TextView) util.ViewLookup.findChildViewById(R.id.duration, view);
+      TextView textView5 = (TextView) support.BindingChecks.findChildViewById(R.id.duration, view);
       if (textView5 != null) {
         i = R.id.netspeed;
-        TextView textView6 = (TextView) util.ViewLookup.findChildViewById(R.id.netspeed, view);
+        TextView textView6 = (TextView) support.BindingChecks.findChildViewById(R.id.netspeed, view);
         if (textView6 != null) {
           i = R.id.progress;
-          ProgressBar progressBar = (ProgressBar) util.ViewLookup.findChildViewById(R.id.progress, view);
+          ProgressBar progressBar = (ProgressBar) support.BindingChecks.findChildViewById(R.id.progress, view);
           if (progressBar != null) {
             i = R.id.size;
-            TextView textView7 = (TextView) util.ViewLookup.findChildViewById(R.id.size, view);
+            TextView textView7 = (TextView) support.BindingChecks.findChildViewById(R.id.size, view);
             if (textView7 != null) {
               // The title id comes from a different R class than the others.
               i = com.p2p.R.id.title;
-              TextView textView8 = (TextView) util.ViewLookup.findChildViewById(com.p2p.R.id.title, view);
+              TextView textView8 = (TextView) support.BindingChecks.findChildViewById(com.p2p.R.id.title, view);
               if (textView8 != null) {
                 i = R.id.titleLayout;
-                LinearLayout linearLayout = (LinearLayout) util.ViewLookup.findChildViewById(R.id.titleLayout, view);
+                LinearLayout linearLayout = (LinearLayout) support.BindingChecks.findChildViewById(R.id.titleLayout, view);
                 if (linearLayout != null) {
                   // Assumes the passed view is itself a RelativeLayout; any other type throws
                   // ClassCastException.

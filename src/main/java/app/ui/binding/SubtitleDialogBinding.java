@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.tornerix.android.arm64.nxys.R;
 import com.google.android.material.slider.Slider;
 
-import util.ViewLookup;
+import support.BindingChecks;
 import binding.Binding;
 
 /**
@@ -34,7 +34,7 @@ public final class SubtitleDialogBinding implements Binding {
         // Inflated with no parent and without attaching, so the caller decides where the view goes
         // and with which layout parameters.
         View root = inflater.inflate(R.layout.dialog_subtitle, null, false);
-        Slider slider = (Slider) ViewLookup.findChildViewById(R.id.slider, root);
+        Slider slider = (Slider) BindingChecks.findChildViewById(R.id.slider, root);
         // A missing slider fails here with the resource name in the message, rather than later as
         // an unexplained null.
         if (slider == null) {

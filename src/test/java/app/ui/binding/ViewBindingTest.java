@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import util.ViewLookup;
+import support.BindingChecks;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingTest {
@@ -44,10 +44,10 @@ public class ViewBindingTest {
         assertTrue(inflater.inflate(R.layout.dialog_history, null, false) instanceof CustomRecyclerView);
         assertTrue(inflater.inflate(R.layout.dialog_live, null, false) instanceof CustomRecyclerView);
         View site = inflater.inflate(R.layout.dialog_site, null, false);
-        assertTrue(ViewLookup.findChildViewById(R.id.keyword, site) instanceof EditText);
-        assertTrue(ViewLookup.findChildViewById(R.id.recycler, site) instanceof CustomRecyclerView);
-        assertTrue(ViewLookup.findChildViewById(R.id.search, site) instanceof ImageView);
-        assertTrue(ViewLookup.findChildViewById(R.id.searchInput, site) instanceof LinearLayout);
+        assertTrue(BindingChecks.findChildViewById(R.id.keyword, site) instanceof EditText);
+        assertTrue(BindingChecks.findChildViewById(R.id.recycler, site) instanceof CustomRecyclerView);
+        assertTrue(BindingChecks.findChildViewById(R.id.search, site) instanceof ImageView);
+        assertTrue(BindingChecks.findChildViewById(R.id.searchInput, site) instanceof LinearLayout);
     }
 
     @Test
