@@ -1,6 +1,8 @@
 package app.manager;
 
+import app.record.DownloadRecord;
 import app.task.DownloadTask;
+import app.ui.EndIconResetTask;
 
 import com.kxys.ttkx.live.App;
 
@@ -10,19 +12,34 @@ import java.io.File;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The built-in downloader: its tasks by url, each fetched into the file of its title in its group's downloads folder. */
-public class DownloadManager {
-    private static final DownloadManager instance = new DownloadManager();
-    public final Map<String, DownloadTask> tasks = new ConcurrentHashMap<>();
+import storage.StorageUtil;
 
-    public static DownloadManager get() {
+/**
+ * The built-in download engine: its tasks and items by url, each task fetched into the file of its title in its
+ * group's folder under Video/Download, and the handler its messages go to (101 when every download file is
+ * deleted), which acts on none.
+ */
+public class DownloadManager {
+    private static DownloadManager instance;
+
+    public final ConcurrentHashMap<String, DownloadTask> downloadTasks = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, DownloadRecord> downloadItems = new ConcurrentHashMap<>();
+    public final EndIconResetTask handler = new EndIconResetTask(null, 1);
+
+    /** The engine, made on first use; it keeps its files under the app's context. */
+    public static synchronized DownloadManager get() {
+        if (instance == null) {
+            instance = new DownloadManager();
+            StorageUtil.appContext = App.instance;
+        }
         return instance;
     }
 
     /** Starts the task with the request headers; it takes the place of a task of the same url. */
     public void start(DownloadTask task, Map<String, String> headers) {
-        tasks.put(task.url, task);
-        File folder = new File(App.instance.getFilesDir(), "download/" + task.group);
+        downloadTasks.put(task.url, task);
+        downloadItems.put(task.url, new DownloadRecord(task.url));
+        File folder = new File(App.instance.getExternalFilesDir("Video"), "Download/" + task.group);
         new RangeDownloader(task, new File(folder, task.title), headers).start();
     }
 }

@@ -95,9 +95,9 @@ public class DownloadDispatcherTest {
                 assertEquals("{\"Referer\":\"r\"}", row.getString(1));
             }
             assertEquals("Added to downloads", ShadowToast.getTextOfLatestToast());
-            DownloadTask task = DownloadManager.get().tasks.get(url);
+            DownloadTask task = DownloadManager.get().downloadTasks.get(url);
             TaskRunnableTest.await(() -> task.state == DownloadTask.COMPLETED);
-            assertArrayEquals(bytes, Files.readAllBytes(new File(App.instance.getFilesDir(), "download/default/movie").toPath()));
+            assertArrayEquals(bytes, Files.readAllBytes(new File(App.instance.getExternalFilesDir("Video"), "Download/default/movie").toPath()));
         } finally {
             server.stop();
         }
@@ -116,7 +116,7 @@ public class DownloadDispatcherTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("http://host/a.mp4"), started.getData());
         assertEquals("movie", started.getStringExtra("title"));
-        assertFalse(DownloadManager.get().tasks.containsKey("http://host/a.mp4"));
+        assertFalse(DownloadManager.get().downloadTasks.containsKey("http://host/a.mp4"));
     }
 
     @Test

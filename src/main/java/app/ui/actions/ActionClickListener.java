@@ -4,7 +4,7 @@ import crash.CrashHandler;
 
 import app.ui.EndIconResetTask;
 
-import downloader.ContentBinding;
+import app.manager.DownloadManager;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -72,7 +72,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 adapter.checkedItems.clear();
                 Download.clear();
 
-                ContentBinding cache = ContentBinding.getInstance();
+                DownloadManager cache = DownloadManager.get();
                 cache.getClass();
                 // Any failure while deleting files or resetting the task maps is only logged, so
                 // the list is still reset below.

@@ -11,7 +11,7 @@ import binding.Binding;
 
 import com.kxys.ttkx.live.ui.adapter.DownloadAdapter;
 
-import downloader.ContentBinding;
+import app.manager.DownloadManager;
 
 import ui.base.BaseActivity;
 
@@ -30,6 +30,6 @@ public class DownloadActivity extends BaseActivity {
 
     @Override
     public void onInit(Bundle savedInstanceState) {
-        downloadAdapter.items.addAll(ContentBinding.getInstance().downloadItems.values());
+        downloadAdapter.items.addAll(DownloadManager.get().downloadItems.values());
     }
 }
