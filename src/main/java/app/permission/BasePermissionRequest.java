@@ -41,7 +41,7 @@ public abstract class BasePermissionRequest {
 
             MenuItem result = (MenuItem) ((collection.SimpleMap) this.host).getOrDefault(item, null);
             if (result == null) {
-                result = new wrapper.MenuItemWrapper((Context) this.context, source);
+                result = new menu.MenuItemWrapper((Context) this.context, source);
                 ((collection.SimpleMap) this.host).put(source, result);
             }
 

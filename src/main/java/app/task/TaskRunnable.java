@@ -36,7 +36,7 @@ import floating.ViewHost;
 
 import holder.DialogHolder;
 
-import builder.DialogBuilder;
+import app.permission.DialogBuilder;
 
 import ui.base.BaseActivity;
 import app.permission.BaseDialog;
@@ -45,7 +45,7 @@ import font.FontInfo;
 
 import typeface.TypefaceFactory;
 
-import buffer.BufferUtil;
+import app.font.util.EntityDao;
 
 import app.emojicallback.LoaderCallback;
 
@@ -54,7 +54,7 @@ import setting.RestoreListener;
 import setting.SettingFragment;
 import setting.SettingPanel;
 
-import callback.SimpleCallback;
+import app.callback.ContentBinding;
 
 import com.github.catvod.utils.Prefs;
 
@@ -136,7 +136,7 @@ public final class TaskRunnable implements Runnable {
                 // With no live items after reloading, a follow-up task is posted to the main
                 // thread.
                 if (_config.getItems().isEmpty()) {
-                    SimpleCallback _cb = new SimpleCallback(3);
+                    ContentBinding _cb = new ContentBinding(3);
                     App.post(new ArgsRunnable(_config, _cb, 19));
                 }
                 SiteConfig _lives = Configs.site;
@@ -360,7 +360,7 @@ public final class TaskRunnable implements Runnable {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Typeface typeface = TypefaceFactory.impl.createFromFontInfo(factory.oOoOoOoOoOoOoO0o,
                                 new FontInfo[]{result}, 0);
-                        MappedByteBuffer buffer = BufferUtil.mmap(
+                        MappedByteBuffer buffer = EntityDao.mapFontFile(
                                 factory.oOoOoOoOoOoOoO0o, result.uri);
                         // Both the typeface and the mapped file are needed to build the metadata;
                         // either being null fails the load.
@@ -489,7 +489,7 @@ public final class TaskRunnable implements Runnable {
                 _config.current = null;
                 _config.setConfig(Config.live());
                 if (_config.getItems().isEmpty()) {
-                    SimpleCallback _cb = new SimpleCallback(3);
+                    ContentBinding _cb = new ContentBinding(3);
                     App.post(new ArgsRunnable(_config, _cb, 19));
                 }
                 SiteConfig _lives = Configs.site;

@@ -3,7 +3,6 @@ package app.font.util;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.os.Process;
 
 import java.io.File;
@@ -11,7 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
+import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 
 /** Font files on disk: temporary copies and read-only mappings. */
@@ -31,14 +30,12 @@ public class EntityDao {
         return null;
     }
 
-    /** The font file behind the uri mapped read-only, or null when it cannot be opened. */
-    public static ByteBuffer mapFontFile(Context context, Uri uri) {
-        try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
-            if (pfd == null) return null;
-            try (FileInputStream in = new FileInputStream(pfd.getFileDescriptor())) {
-                FileChannel channel = in.getChannel();
-                return channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
-            }
+    /** The font file behind the uri mapped read-only, or null when it cannot be opened as a file. */
+    public static MappedByteBuffer mapFontFile(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (!(in instanceof FileInputStream)) return null;
+            FileChannel channel = ((FileInputStream) in).getChannel();
+            return channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
         } catch (IOException e) {
             return null;
         }

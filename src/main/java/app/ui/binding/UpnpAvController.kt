@@ -31,7 +31,7 @@ import androidx.fragment.app.FragmentManagerViewModel
 import androidx.fragment.app.FragmentStateManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
-import appdialog.CompatAlertDialog
+import app.permission.DialogFragmentBase as CompatAlertDialog
 import callbacks.MergeListener
 import callbacks.ViewClickListener
 import cancel.CancelListener
@@ -51,7 +51,7 @@ import com.kxys.ttkx.live.ui.custom.CustomRecyclerView
 import compat.ViewAccessibility
 import dalvik.system.DexClassLoader
 import decoration.SpaceDecoration
-import dialogbuilder.AlertDialogBuilder
+import app.permission.DialogBuilder as AlertDialogBuilder
 import dlna.ActionCallbackWrapper
 import media.control.PlaybackTarget
 import media.control.PlaybackTask
@@ -89,7 +89,7 @@ import selection.LiveSelectListener
 import selection.SiteSelectListener
 import source.JarSource
 import support.BindingChecks
-import supportmenu.CompatMenuItem
+import menu.CompatMenuItem
 import binding.Binding
 import java.io.File
 import java.io.FileInputStream

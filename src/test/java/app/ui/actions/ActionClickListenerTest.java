@@ -5,10 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.database.DatabaseUtils;
 import android.os.Looper;
 
+import app.permission.DialogFragmentBase;
 import app.record.DownloadRecord;
 
 import com.kxys.ttkx.live.bean.Download;
@@ -39,7 +40,7 @@ public class ActionClickListenerTest {
         assertTrue(adapter.editMode);
         adapter.checkedItems.add(adapter.items.get(0));
         activity.findViewById(R.id.delete).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((DialogFragmentBase) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(adapter.items.isEmpty());
         assertTrue(adapter.checkedItems.isEmpty());

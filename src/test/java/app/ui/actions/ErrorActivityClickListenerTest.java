@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.permission.DialogFragmentBase;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
@@ -42,10 +44,10 @@ public class ErrorActivityClickListenerTest {
     @Test
     public void detailsAreShownAndCopiedToTheClipboard() {
         click(2);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        DialogFragmentBase dialog = (DialogFragmentBase) ShadowDialog.getLatestDialog();
         String details = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         assertTrue(details, details.endsWith("Stack trace:\njava.lang.IllegalStateException: boom"));
-        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(details, clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -1,9 +1,0 @@
-package appdialog;
-
-public class CompatAlertDialog {
-    public android.view.Window getWindow() {
-        return null;
-    }
-    public void show() {
-    }
-}

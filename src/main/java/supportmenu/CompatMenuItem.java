@@ -1,4 +1,0 @@
-package supportmenu;
-
-public class CompatMenuItem {
-}
