@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.media.UrlUtils;
+
 import com.kxys.ttkx.live.App;
 
 import java.io.File;
@@ -11,12 +13,6 @@ public class DataStore {
     /** Deletes everything in the cache directory, keeping the directory. */
     public void clear() {
         File[] files = App.instance.getCacheDir().listFiles();
-        if (files != null) for (File file : files) delete(file);
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) for (File child : children) delete(child);
-        file.delete();
+        if (files != null) for (File file : files) UrlUtils.delete(file);
     }
 }

@@ -1,4 +1,5 @@
 package app.concurrent;
 
+/** A result still to come that a settable result is set from. */
 public class FutureResult {
 }

@@ -1,4 +1,5 @@
 package app.coroutine;
 
+/** A coroutine's context: the elements it runs with. */
 public class CoroutineContext {
 }

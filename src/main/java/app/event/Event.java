@@ -1,4 +1,5 @@
 package app.event;
 
+/** An event handed to an event sink. */
 public class Event {
 }

@@ -3,6 +3,8 @@ package app.media;
 import com.kxys.ttkx.live.App;
 
 import java.io.File;
+import java.net.URI;
+import java.net.URISyntaxException;
 
 /** File and URL helpers. */
 public class UrlUtils {
@@ -12,8 +14,16 @@ public class UrlUtils {
         if (children != null) for (File child : children) delete(child);
         file.delete();
     }
-    public static java.lang.String normalizeUrl(java.lang.String p0) {
-        return null;
+
+    /** The url trimmed, with its "." and ".." path steps resolved; one that does not parse is only trimmed, and null stays null. */
+    public static String normalizeUrl(String url) {
+        if (url == null) return null;
+        String trimmed = url.trim();
+        try {
+            return new URI(trimmed).normalize().toString();
+        } catch (URISyntaxException e) {
+            return trimmed;
+        }
     }
 
     /** The wallpaper file of the given number in the app's files folder; a drawable of the same name stands in when it is missing. */

@@ -1,7 +1,10 @@
 package app.permission;
 
-public class LoadingDialog extends app.permission.BaseDialog {
-    public LoadingDialog(android.content.Context context) {
+import android.content.Context;
+
+/** A dialog shown while a load runs. */
+public class LoadingDialog extends BaseDialog {
+    public LoadingDialog(Context context) {
         super(context);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,6 +16,11 @@ public class ContentBinding extends IconDelegate {
     public void onEditTextAttached(EditText editText) {
         this.editText = editText;
         headerBinding.iconView.setOnClickListener(new ActionClickListener(0, this));
+        refreshState();
+    }
+
+    @Override
+    public void afterEditTextChanged(Editable text) {
         refreshState();
     }
 

@@ -1,13 +1,26 @@
 package app.ui;
 
-public class EditTextWatcher implements android.text.TextWatcher {
-    @Override
-    public void beforeTextChanged(java.lang.CharSequence p0, int p1, int p2, int p3) {
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/** Watches the text field bound to an end part: each change is handed to the end icon's delegate. */
+public class EditTextWatcher implements TextWatcher {
+    private final HeaderBinding2 headerBinding;
+
+    public EditTextWatcher(HeaderBinding2 headerBinding) {
+        this.headerBinding = headerBinding;
     }
+
     @Override
-    public void onTextChanged(java.lang.CharSequence p0, int p1, int p2, int p3) {
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
+
     @Override
-    public void afterTextChanged(android.text.Editable p0) {
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable text) {
+        headerBinding.getIconDelegate().afterEditTextChanged(text);
     }
 }

@@ -7,12 +7,10 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import icon.IconHelper;
-
 /** The text field's end part: the end icon and the delegate that drives it, bound to the field's input. */
 public class HeaderBinding2 extends LinearLayout {
     public final ImageButton iconView;
-    public final EditTextWatcher editTextWatcher = new EditTextWatcher();
+    public final EditTextWatcher editTextWatcher = new EditTextWatcher(this);
     public final AccessibilityManager accessibilityManager;
     public TouchExplorationStateChangeListener touchExplorationStateChangeListener;
     public View.OnLongClickListener iconLongClickListener;
@@ -43,10 +41,5 @@ public class HeaderBinding2 extends LinearLayout {
     public void applyIconDelegate(IconDelegate delegate) {
         View.OnFocusChangeListener listener = delegate.getOnEditTextFocusChangeListener();
         if (editText != null && listener != null) editText.setOnFocusChangeListener(listener);
-    }
-
-    public void setIconLongClickListener(View.OnLongClickListener listener) {
-        iconLongClickListener = listener;
-        IconHelper.setLongClickListener(iconView, listener);
     }
 }

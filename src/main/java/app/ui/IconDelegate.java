@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,5 +28,9 @@ public class IconDelegate extends Handler {
     }
 
     public void onEditTextAttached(EditText editText) {
+    }
+
+    /** Hears the field's text changed. */
+    public void afterEditTextChanged(Editable text) {
     }
 }

@@ -1,5 +1,6 @@
 package app.update;
 
+/** Hears an updater fail; owner is the updater, which holds the loading dialog it shows. */
 public class UpdateListener {
     public com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2 owner;
 }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import app.sheet.DialogView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.tornerix.android.arm64.nxys.R;
 
 import org.junit.Test;
@@ -33,6 +34,16 @@ public class ActionClickListenerTest {
         header.iconView.performClick();
         assertEquals("", field.getText().toString());
         assertEquals(View.GONE, header.iconView.getVisibility());
+    }
+
+    @Test
+    public void typingInABoundFieldShowsTheClearIcon() {
+        TextInputLayout layout = new TextInputLayout(activity);
+        layout.addView(field);
+        layout.endLayout.setIconDelegate(new ContentBinding(layout.endLayout));
+        assertEquals(View.GONE, layout.endLayout.iconView.getVisibility());
+        field.setText("a");
+        assertEquals(View.VISIBLE, layout.endLayout.iconView.getVisibility());
     }
 
     @Test

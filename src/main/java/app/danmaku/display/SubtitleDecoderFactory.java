@@ -1,4 +1,5 @@
 package app.danmaku.display;
 
+/** Stand-in for the danmaku engine's comment factory a parser makes its comments with. */
 public class SubtitleDecoderFactory {
 }

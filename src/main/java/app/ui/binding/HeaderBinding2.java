@@ -1,4 +1,5 @@
 package app.ui.binding;
 
+/** The player panel's header, a nested binding. */
 public class HeaderBinding2 {
 }

@@ -1,12 +1,18 @@
 package app.ui.binding;
 
+/** A player overlay callback of a kind, with what it acts on; it acts only while enabled. */
 public class OverlayBinding {
-    public java.lang.Object target;
-    public java.lang.Object callback;
-    public java.lang.Object data;
-    public java.lang.Object extra;
-    public void setEnabled(boolean p0) {
+    public Object target;
+    public Object callback;
+    public Object data;
+    public Object extra;
+    public boolean enabled;
+
+    public OverlayBinding(int kind, boolean enabled) {
+        this.enabled = enabled;
     }
-    public OverlayBinding(int p0, boolean p1) {
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

@@ -1,8 +1,16 @@
 package app.ui.binding;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kxys.ttkx.live.ui.custom.CustomRecyclerView;
+
+/** The view of a dialog that is only a list: the list is its root. */
 public class RecyclerBinding {
-    public androidx.recyclerview.widget.RecyclerView recycler;
-    public java.lang.Object rootView;
-    public RecyclerBinding(com.kxys.ttkx.live.ui.custom.CustomRecyclerView p0, com.kxys.ttkx.live.ui.custom.CustomRecyclerView p1, int p2) {
+    public final RecyclerView recycler;
+    public final CustomRecyclerView rootView;
+
+    public RecyclerBinding(CustomRecyclerView rootView, CustomRecyclerView recycler, int kind) {
+        this.rootView = rootView;
+        this.recycler = recycler;
     }
 }

@@ -1,11 +1,24 @@
 package app.ui.binding;
 
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.kxys.ttkx.live.ui.custom.CustomRecyclerView;
+
+/** The site dialog's views: the site list and the search field with its button and row. */
 public class SiteDialogBinding {
-    public com.kxys.ttkx.live.ui.custom.CustomRecyclerView recycler;
-    public android.widget.EditText keyword;
-    public android.widget.ImageView search;
-    public android.widget.LinearLayout searchInput;
-    public android.widget.LinearLayout rootLayout;
-    public SiteDialogBinding(android.widget.LinearLayout p0, android.widget.EditText p1, com.kxys.ttkx.live.ui.custom.CustomRecyclerView p2, android.widget.ImageView p3, android.widget.LinearLayout p4) {
+    public final LinearLayout rootLayout;
+    public final EditText keyword;
+    public final CustomRecyclerView recycler;
+    public final ImageView search;
+    public final LinearLayout searchInput;
+
+    public SiteDialogBinding(LinearLayout rootLayout, EditText keyword, CustomRecyclerView recycler, ImageView search, LinearLayout searchInput) {
+        this.rootLayout = rootLayout;
+        this.keyword = keyword;
+        this.recycler = recycler;
+        this.search = search;
+        this.searchInput = searchInput;
     }
 }

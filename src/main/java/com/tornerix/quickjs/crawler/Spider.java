@@ -1,6 +1,8 @@
 package com.tornerix.quickjs.crawler;
 
+/** A script site's spider, run by the JS engine; the engine is not rebuilt, so there is nothing to run. */
 public class Spider {
-    public static void OoOoO0O0o0oOoO0O(com.tornerix.quickjs.crawler.Spider p0) {
+    /** The engine's step on the spider; with no engine there is nothing to do. */
+    public static void OoOoO0O0o0oOoO0O(Spider spider) {
     }
 }

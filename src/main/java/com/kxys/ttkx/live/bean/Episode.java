@@ -1,7 +1,10 @@
 package com.kxys.ttkx.live.bean;
 
+/** An episode of a play flag: its play url. */
 public class Episode {
-    public java.lang.String getUrl() {
-        return null;
+    private String url;
+
+    public String getUrl() {
+        return url;
     }
 }

@@ -1,7 +1,13 @@
 package com.kxys.ttkx.live.bean;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** A play flag (a line of a video's sources): its episodes. */
 public class Flag {
-    public java.util.List getEpisodes() {
-        return null;
+    private List<Episode> episodes = new ArrayList<>();
+
+    public List<Episode> getEpisodes() {
+        return episodes;
     }
 }

@@ -1,7 +1,11 @@
 package com.kxys.ttkx.live.bean;
 
+/** The play url of a result. */
 public class Url {
-    public java.lang.String v() {
-        return null;
+    private String url;
+
+    /** The url's value. */
+    public String v() {
+        return url;
     }
 }

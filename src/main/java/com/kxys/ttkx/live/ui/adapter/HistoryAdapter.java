@@ -1,6 +1,9 @@
 package com.kxys.ttkx.live.ui.adapter;
 
+import app.ui.binding.UpnpAvController;
+
+/** The history list of a history dialog; the listener hears its rows. */
 public class HistoryAdapter {
-    public HistoryAdapter(int p0, app.ui.binding.UpnpAvController p1) {
+    public HistoryAdapter(int type, UpnpAvController listener) {
     }
 }

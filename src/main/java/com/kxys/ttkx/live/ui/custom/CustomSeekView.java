@@ -10,6 +10,7 @@ public class CustomSeekView extends android.widget.FrameLayout {
         super(context);
     }
 
+    /** Shows where the player is; no player engine runs here, so the bar stays as it is. */
     public void refresh() {
     }
 }
