@@ -24,6 +24,10 @@ public class TextInputLayout extends LinearLayout {
         addView(endLayout);
     }
 
+    public TextInputLayout(Context context) {
+        this(context, null);
+    }
+
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         super.addView(child, index, params);
