@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import coordinator.ChildLayoutParams;
+
 import viewcompat.WindowInsetsWrapper;
 
 /** Stand-in for androidx's CoordinatorLayout: a FrameLayout with the last window insets and the status bar flag; it coordinates no behaviours. */
@@ -17,5 +19,11 @@ public class CoordinatorLayout extends FrameLayout {
 
     public CoordinatorLayout(Context context) {
         super(context);
+    }
+
+    /** Children from a layout get the coordinator's own layout params, with room for a behavior. */
+    @Override
+    public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new ChildLayoutParams(getContext(), attrs);
     }
 }
