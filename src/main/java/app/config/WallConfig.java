@@ -15,7 +15,7 @@ import java.io.IOException;
 
 /** The wallpaper config: the config of type 2 in use, and loading its picture. */
 public class WallConfig implements ConfigLoader {
-    public Config config;
+    public Config config = Config.wall();
 
     public void setConfig(Config config) {
         this.config = config;

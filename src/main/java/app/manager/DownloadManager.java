@@ -35,9 +35,10 @@ public class DownloadManager {
         return instance;
     }
 
-    /** Starts the task with the request headers; it takes the place of a task of the same url. */
+    /** Starts the task with the request headers and adds its item; both take the place of those of the same url. */
     public void start(DownloadTask task, Map<String, String> headers) {
         downloadTasks.put(task.url, task);
+        downloadItems.put(task.url, new DownloadRecord(task.url));
         File folder = new File(App.instance.getExternalFilesDir("Video"), "Download/" + task.group);
         new RangeDownloader(task, new File(folder, task.title), headers).start();
     }

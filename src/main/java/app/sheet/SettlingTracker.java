@@ -1,9 +1,10 @@
 package app.sheet;
 
+import android.view.Choreographer;
+
 import app.task2.TaskRunnable;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.kxys.ttkx.live.App;
 
 /** Keeps a side sheet settling towards its target state, one step each time its step runs. */
 public class SettlingTracker {
@@ -16,11 +17,11 @@ public class SettlingTracker {
         this.behavior = behavior;
     }
 
-    /** Posts the next step towards the state, unless one is already posted. */
+    /** Posts the next step towards the state on the next animation frame, unless one is already posted. */
     public void continueSettlingToState(int state) {
         targetState = state;
         if (settlingPosted) return;
-        App.post(step);
+        Choreographer.getInstance().postFrameCallback(frameTimeNanos -> step.run());
         settlingPosted = true;
     }
 }

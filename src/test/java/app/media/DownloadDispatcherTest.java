@@ -17,11 +17,13 @@ import android.net.Uri;
 import app.cache.CacheJob;
 import app.manager.DownloadManager;
 import app.permission.DialogFragmentBase;
+import app.record.DownloadRecord;
 import app.task.DownloadTask;
 import app.task.TaskRunnableTest;
 
 import com.kxys.ttkx.live.App;
 import com.kxys.ttkx.live.db.AppDatabase;
+import com.kxys.ttkx.live.ui.activity.DownloadActivity;
 
 import fi.iki.elonen.NanoHTTPD;
 
@@ -98,6 +100,7 @@ public class DownloadDispatcherTest {
             DownloadTask task = DownloadManager.get().downloadTasks.get(url);
             TaskRunnableTest.await(() -> task.state == DownloadTask.COMPLETED);
             assertArrayEquals(bytes, Files.readAllBytes(new File(App.instance.getExternalFilesDir("Video"), "Download/default/movie").toPath()));
+            assertTrue(Robolectric.setupActivity(DownloadActivity.class).downloadAdapter.items.contains(new DownloadRecord(url)));
         } finally {
             server.stop();
         }

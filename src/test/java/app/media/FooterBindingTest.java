@@ -36,6 +36,8 @@ import com.kxys.ttkx.live.ui.activity.DownloadActivity;
 import com.kxys.ttkx.live.ui.activity.SearchActivity;
 import com.kxys.ttkx.live.ui.adapter.WordAdapter;
 
+import fi.iki.elonen.NanoHTTPD;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,14 +111,41 @@ public class FooterBindingTest {
         assertTrue(activity.isFinishing());
     }
 
+    private static DialogDownload callback(List<String> heard) {
+        return new DialogDownload() {
+            @Override public void success() { heard.add("success"); }
+            @Override public void error(String message) { heard.add("error"); }
+        };
+    }
+
+    @Test
+    public void theFirstWallpaperLoadOfAStartedAppSucceedsOnce() throws Exception {
+        NanoHTTPD server = new NanoHTTPD("127.0.0.1", 0) {
+            @Override
+            public Response serve(IHTTPSession session) {
+                return newFixedLengthResponse("picture");
+            }
+        };
+        server.start();
+        AppDatabase.instance = null;
+        List<String> heard = new ArrayList<>();
+        WallConfig wall = new WallConfig();
+        Settings.current.url = "http://127.0.0.1:" + server.getListeningPort() + "/wall.png";
+        try {
+            run(wall, callback(heard), 20);
+        } finally {
+            Settings.current.url = null;
+            server.stop();
+        }
+        assertEquals(Arrays.asList("success"), heard);
+        assertTrue(wall.config.getId() > 0);
+    }
+
     @Test
     public void aWallpaperWithoutPictureFallsBackToItsConfigAndAFailureIsReported() {
         AppDatabase.instance = null;
         List<String> heard = new ArrayList<>();
-        DialogDownload callback = new DialogDownload() {
-            @Override public void success() { heard.add("success"); }
-            @Override public void error(String message) { heard.add("error"); }
-        };
+        DialogDownload callback = callback(heard);
         WallConfig wall = new WallConfig();
         run(wall, callback, 20);
         assertEquals(2, wall.config.getType());

@@ -3,14 +3,19 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
+import app.drag.DragHelper;
 import app.sheet.DialogView;
+import app.sheet.SettlingTracker;
 
+import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornerix.android.arm64.nxys.R;
 
@@ -73,5 +78,17 @@ public class ActionClickListenerTest {
         sheet.setCancelable(true);
         sheet.findViewById(R.id.touch_outside).performClick();
         assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void aReleasedSideSheetSettlesFrameByFrameIntoItsState() {
+        SideSheetBehavior behavior = new SideSheetBehavior();
+        behavior.state = 2;
+        behavior.viewDragHelper = new DragHelper(activity);
+        behavior.viewDragHelper.scroller.startScroll(0, 0, 300, 0, 250);
+        new SettlingTracker(behavior).continueSettlingToState(3);
+        // One step a frame: the sheet's clock moves on between steps, so the settle ends.
+        for (int i = 0; i < 100 && behavior.state == 2; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(3, behavior.state);
     }
 }

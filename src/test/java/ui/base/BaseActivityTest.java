@@ -2,17 +2,21 @@ package ui.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
+
+import app.ui.binding.MainScreenBinding;
 
 import com.kxys.ttkx.live.App;
 import com.kxys.ttkx.live.bean.Config;
@@ -55,6 +59,27 @@ public class BaseActivityTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, activity.getWindow().getDecorView().getSystemUiVisibility());
         assertEquals(R.drawable.wallpaper_1, shadowOf(background(activity)).getCreatedFromResId());
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    @Test
+    public void theMainScreensControlsShowWithNoActionBarAndTheFloatingButtonsCoverNoPanel() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNull(activity.getActionBar());
+        MainScreenBinding b = activity.binding;
+        for (View control : new View[]{b.refreshButton, b.helpButton, b.thirdImage, b.fourthImage, b.fifthImage, b.sixthImage, b.seventhImage}) {
+            assertTrue(control.getWidth() > 0 && control.getHeight() > 0);
+        }
+        View[] boxes = {b.secondaryPanel, b.bottomPanel, b.primaryButton, b.secondaryButton, b.tertiaryButton};
+        for (int i = 2; i < boxes.length; i++) {
+            assertTrue(boxes[i].getWidth() > 0 && boxes[i].getHeight() > 0);
+            for (int j = 0; j < i; j++) assertFalse(Rect.intersects(bounds(boxes[i]), bounds(boxes[j])));
+        }
     }
 
     @Test

@@ -1,9 +1,16 @@
 package app.db.dao;
 
+import android.database.Cursor;
+
 import base.BaseDao;
 
 import com.kxys.ttkx.live.bean.History;
 import com.kxys.ttkx.live.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sql.QueryStatement;
 
 /**
  * DAO for History rows; each write opens its own transaction and ends it in finally, so an
@@ -69,6 +76,28 @@ public final class HistoryDao extends BaseDao {
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
+        }
+    }
+
+    public List<History> findByCid(int cid) {
+        QueryStatement acquire = QueryStatement.acquire(1, "SELECT * FROM History WHERE cid = ?");
+        acquire.bindLong(1, cid);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(acquire, null);
+        try {
+            int keyIndex = query.getColumnIndexOrThrow("key");
+            int cidIndex = query.getColumnIndexOrThrow("cid");
+            List<History> result = new ArrayList<>();
+            while (query.moveToNext()) {
+                History item = new History();
+                item.setKey(query.getString(keyIndex));
+                item.setCid(query.getInt(cidIndex));
+                result.add(item);
+            }
+            return result;
+        } finally {
+            query.close();
+            acquire.release();
         }
     }
 }

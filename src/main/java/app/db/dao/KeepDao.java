@@ -1,9 +1,16 @@
 package app.db.dao;
 
+import android.database.Cursor;
+
 import base.EntityDao;
 
 import com.kxys.ttkx.live.bean.Keep;
 import com.kxys.ttkx.live.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sql.QueryStatement;
 
 /**
  * Each write wraps one adapter call in its own transaction and commits only if that call returns
@@ -78,6 +85,30 @@ public final class KeepDao extends EntityDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    public final List<Keep> findByType(final int type) {
+        QueryStatement _statement = QueryStatement.acquire(1, "SELECT * FROM Keep WHERE type = ?");
+        _statement.bindLong(1, type);
+        __db.assertNotSuspendingTransaction();
+        Cursor _cursor = __db.query(_statement, null);
+        try {
+            int _keyIndex = EntityDao.getColumnIndexOrThrow(_cursor, "key");
+            int _cidIndex = EntityDao.getColumnIndexOrThrow(_cursor, "cid");
+            int _typeIndex = EntityDao.getColumnIndexOrThrow(_cursor, "type");
+            List<Keep> _result = new ArrayList<>();
+            while (_cursor.moveToNext()) {
+                Keep _item = new Keep();
+                _item.setKey(_cursor.getString(_keyIndex));
+                _item.setCid(_cursor.getInt(_cidIndex));
+                _item.setType(_cursor.getInt(_typeIndex));
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 }

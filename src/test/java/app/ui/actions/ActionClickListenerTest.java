@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
 
 import app.permission.DialogFragmentBase;
 import app.record.DownloadRecord;
 
+import com.kxys.ttkx.live.bean.Config;
 import com.kxys.ttkx.live.bean.Download;
 import com.kxys.ttkx.live.db.AppDatabase;
 import com.kxys.ttkx.live.ui.activity.DownloadActivity;
+import com.kxys.ttkx.live.ui.activity.HistoryActivity;
+import com.kxys.ttkx.live.ui.activity.KeepActivity;
 import com.kxys.ttkx.live.ui.adapter.DownloadAdapter;
 import com.tornerix.android.arm64.nxys.R;
 
@@ -46,5 +51,19 @@ public class ActionClickListenerTest {
         assertTrue(adapter.checkedItems.isEmpty());
         assertFalse(adapter.editMode);
         assertEquals(0, DatabaseUtils.queryNumEntries(AppDatabase.get().getReadableDatabase(), "Download"));
+    }
+
+    @Test
+    public void theRecordsScreensListTheStoredRowsUnderACornerDeleteButton() {
+        AppDatabase.instance = null;
+        Config.find("http://host/vod", 0).update();
+        SQLiteDatabase db = AppDatabase.get().getWritableDatabase();
+        for (Object[] row : new Object[][]{{"a", 1}, {"b", 1}, {"c", 2}}) db.execSQL("INSERT INTO History VALUES (?, ?)", row);
+        for (Object[] row : new Object[][]{{"a", 1, 0}, {"b", 2, 0}, {"news", 0, 1}}) db.execSQL("INSERT INTO Keep VALUES (?, ?, ?)", row);
+        HistoryActivity history = Robolectric.setupActivity(HistoryActivity.class);
+        assertEquals(2, history.adapter.items.size());
+        assertEquals(2, Robolectric.setupActivity(KeepActivity.class).adapter.items.size());
+        View delete = history.findViewById(R.id.delete);
+        assertTrue(delete.getWidth() > 0 && delete.getWidth() < history.findViewById(R.id.recycler).getWidth());
     }
 }

@@ -20,13 +20,16 @@ public class Start {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         System.out.println("App " + App.instance.getClass().getName() + " started; resumed: " + activity.getClass().getSimpleName());
         System.out.println("Window background: " + activity.getWindow().getDecorView().getBackground());
-        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        print(activity.getWindow().getDecorView(), "");
     }
 
     private static void print(View view, String indent) {
         String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + id + text + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        System.out.println(indent + view.getClass().getSimpleName() + id + text + " " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1]
+                + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + "  ");
         }

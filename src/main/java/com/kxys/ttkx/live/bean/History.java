@@ -9,6 +9,14 @@ public class History {
     private String key;
     private int cid;
 
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setCid(int cid) {
+        this.cid = cid;
+    }
+
     /** Saves all the items, each replacing its old row, in one transaction: all or none. */
     public static void save(List<History> items) {
         AppDatabase database = AppDatabase.get();
@@ -19,6 +27,11 @@ public class History {
         } finally {
             database.endTransaction();
         }
+    }
+
+    /** The history of the source config cid. */
+    public static List<History> find(int cid) {
+        return AppDatabase.get().getHistoryDao().findByCid(cid);
     }
 
     /** Deletes the history of the source config cid. */

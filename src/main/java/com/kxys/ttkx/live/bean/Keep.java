@@ -10,6 +10,18 @@ public class Keep {
     private int cid;
     private int type;
 
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setCid(int cid) {
+        this.cid = cid;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
     /**
      * Saves favourites sent by another device with the configs they belong to: each config is
      * found here by url and type (saved when missing) and its favourites are pointed at it.
@@ -28,6 +40,11 @@ public class Keep {
                 AppDatabase.get().getKeepDao().insert(keep);
             }
         }
+    }
+
+    /** Every favourite item (type 0). */
+    public static List<Keep> findAll() {
+        return AppDatabase.get().getKeepDao().findByType(0);
     }
 
     /** Deletes every favourite item (type 0). */

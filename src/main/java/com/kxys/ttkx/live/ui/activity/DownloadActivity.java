@@ -1,8 +1,9 @@
 package com.kxys.ttkx.live.ui.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import app.ui.ActionClickListener;
 import app.ui.binding.ViewEmptyBinding;
@@ -23,8 +24,7 @@ public class DownloadActivity extends BaseActivity {
     @Override
     public Binding inflateBinding() {
         FrameLayout root = RecordActivity.listLayout(this, downloadAdapter, new ActionClickListener(5, this));
-        emptyView = new ViewEmptyBinding(new ImageView(this));
-        root.addView(emptyView.getRoot());
+        emptyView = new ViewEmptyBinding(RecordActivity.corner(root, Color.GRAY, Gravity.BOTTOM | Gravity.START));
         return () -> root;
     }
 

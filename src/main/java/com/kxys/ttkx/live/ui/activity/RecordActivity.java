@@ -1,6 +1,8 @@
 package com.kxys.ttkx.live.ui.activity;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -34,17 +36,25 @@ public abstract class RecordActivity extends BaseActivity {
         return () -> root;
     }
 
-    /** A list over the adapter with a delete button (id delete) on top. */
+    /** A list over the adapter with a delete button (id delete) on top, in its top end corner. */
     static FrameLayout listLayout(Context context, RecyclerView.Adapter adapter, View.OnClickListener onDelete) {
         FrameLayout root = new FrameLayout(context);
         RecyclerView recycler = new RecyclerView(context);
         recycler.setId(R.id.recycler);
         recycler.setAdapter(adapter);
         root.addView(recycler);
-        ImageView delete = new ImageView(context);
+        ImageView delete = corner(root, Color.RED, Gravity.TOP | Gravity.END);
         delete.setId(R.id.delete);
         delete.setOnClickListener(onDelete);
-        root.addView(delete);
         return root;
+    }
+
+    /** A placeholder icon in the colour, added at its own size in the root's corner of the gravity. */
+    static ImageView corner(FrameLayout root, int color, int gravity) {
+        ImageView icon = new ImageView(root.getContext());
+        icon.setImageResource(R.drawable.ic_placeholder);
+        icon.setColorFilter(color);
+        root.addView(icon, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, gravity));
+        return icon;
     }
 }
