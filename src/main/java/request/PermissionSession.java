@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.media.MediaPermissions;
 import app.permission.BasePermissionRequest;
+import app.permission.PermissionActivity;
 import compat.PermissionChecker;
 import listener.Callback;
 
@@ -71,6 +72,7 @@ public class PermissionSession {
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         transaction.add(new Fragment(), "InvisibleFragment");
         fragmentManager.execSingleAction(transaction, true);
+        if (activity instanceof PermissionActivity) ((PermissionActivity) activity).permissionSession = this;
         normalRequest.onPermissionResult();
     }
 

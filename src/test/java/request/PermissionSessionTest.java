@@ -6,11 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
 import androidx.fragment.app.FragmentManager;
+
+import app.permission.PermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ public class PermissionSessionTest {
     private static final String IMAGES = "android.permission.READ_MEDIA_IMAGES";
     private static final String VIDEO = "android.permission.READ_MEDIA_VIDEO";
 
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
     private final FragmentManager fragments = new FragmentManager();
     private final List<Boolean> results = new ArrayList<>();
 
@@ -42,7 +43,7 @@ public class PermissionSessionTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, activity.getRequestedOrientation());
         assertEquals(List.of(), results);
 
-        session.onRequestPermissionsResult(new String[]{VIDEO}, new int[]{PackageManager.PERMISSION_GRANTED});
+        activity.onRequestPermissionsResult(0, new String[]{VIDEO}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(List.of(true), results);
         assertNull(fragments.findFragmentByTag("InvisibleFragment"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
@@ -57,7 +58,7 @@ public class PermissionSessionTest {
 
         PermissionSession denied = new PermissionSession(activity, fragments, List.of(VIDEO));
         denied.request(results::add);
-        denied.onRequestPermissionsResult(new String[]{VIDEO}, new int[]{PackageManager.PERMISSION_DENIED});
+        activity.onRequestPermissionsResult(0, new String[]{VIDEO}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(List.of(VIDEO), new ArrayList<>(denied.permanentDeniedPermissions));
         assertEquals(List.of(false, false), results);
     }

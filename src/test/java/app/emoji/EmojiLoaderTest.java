@@ -1,6 +1,7 @@
 package app.emoji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.kxys.ttkx.live.App;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +34,11 @@ public class EmojiLoaderTest {
         });
 
         assertEquals("EmojiCompat font provider not available on this device.", failure.get(5, TimeUnit.SECONDS).getMessage());
+    }
+
+    @Test
+    public void theAppsStartLoadsTheFontAndItsCallbackHearsTheFailure() {
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> App.instance.emoji.get(5, TimeUnit.SECONDS));
+        assertEquals("EmojiCompat font provider not available on this device.", failure.getCause().getMessage());
     }
 }

@@ -3,6 +3,7 @@ package app.font.base;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
@@ -34,6 +36,7 @@ public class TypefaceTest {
     private final Resources resources = context.getResources();
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aTypefaceComesFromAFontFamilyResource() throws Exception {
         FamilyResourceEntry family = FamilyResourceEntry.parse(resources, R.font.placeholder);
         assertEquals(1, family.entries.length);
@@ -42,7 +45,9 @@ public class TypefaceTest {
         assertEquals(400, font.weight);
         assertFalse(font.italic);
 
-        assertNotNull(TypefaceFactory.impl.createFromResourcesFamilyXml(context, family, resources, Typeface.NORMAL));
+        Typeface typeface = TypefaceFactory.impl.createFromResourcesFamilyXml(context, family, resources, Typeface.NORMAL);
+        assertNotNull(typeface);
+        assertNotEquals(Typeface.DEFAULT, typeface);
         assertArrayEquals(new String[0], context.getCacheDir().list());
     }
 

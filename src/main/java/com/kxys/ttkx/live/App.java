@@ -8,10 +8,13 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import app.emoji.EmojiLoader;
+import app.emojicallback.LoaderCallback;
 import app.server.ServerHolder;
 
 import crash.CrashHandler;
 
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -30,6 +33,8 @@ public class App extends Application implements Application.ActivityLifecycleCal
     public Activity activity;
     /** The activity in the foreground, null while none is resumed. */
     public Activity current;
+    /** The emoji font's load, begun at the start: its metadata, or why it failed (no font provider). */
+    public final CompletableFuture<common.DataHolder> emoji = new CompletableFuture<>();
 
     public App() {
         instance = this;
@@ -58,6 +63,17 @@ public class App extends Application implements Application.ActivityLifecycleCal
         registerActivityLifecycleCallbacks(this);
         CrashHandler.install(this);
         ServerHolder.instance.startServer();
+        new EmojiLoader(this).load(new LoaderCallback() {
+            @Override
+            public void onLoaded(common.DataHolder metadata) {
+                emoji.complete(metadata);
+            }
+
+            @Override
+            public void onFailed(Throwable throwable) {
+                emoji.completeExceptionally(throwable);
+            }
+        });
     }
 
     @Override
