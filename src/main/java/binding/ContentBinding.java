@@ -20,8 +20,8 @@ public class ContentBinding {
     /** Fetches the config's json from its url in the background, then tells the listener on the main thread. */
     public static void load(Config config, ResultListener listener) {
         App.execute(() -> {
-            Request request = new Request.Builder().url(config.getUrl()).header("User-Agent", ErrorReporter.userAgent).build();
-            try (Response response = HttpClientHolder.getClient().newCall(request).execute()) {
+            try (Response response = HttpClientHolder.getClient().newCall(new Request.Builder().url(config.getUrl())
+                    .header("User-Agent", ErrorReporter.userAgent).build()).execute()) {
                 if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                 String json = response.body().string();
                 App.post(() -> listener.onLoaded(config.json(json)));

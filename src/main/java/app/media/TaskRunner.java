@@ -18,7 +18,6 @@ import com.kxys.ttkx.live.ui.activity.VideoActivity;
 import app.concurrent.PendingResult;
 import app.concurrent.ResultTransform;
 import app.concurrent.SettableResult;
-import app.dlna.SubscriptionHandler;
 import app.emoji.EmojiLoader;
 import app.emojicallback.LoaderCallback;
 import app.emojiconfig.EmojiConfigFactory;
@@ -27,6 +26,7 @@ import app.loader.ResultLoader;
 import app.net.HttpSettings;
 import app.parse.ParseJob;
 import app.server.ServerHolder;
+import media.control.LastChangeSubscription;
 
 import java.net.ProxySelector;
 import java.util.ArrayList;
@@ -201,13 +201,13 @@ public final class TaskRunner implements Runnable {
 
 			default:{
 			// 参数是 (GENASubscription subscription, EventedValue value)
-			SubscriptionHandler controller = (SubscriptionHandler) receiver;
+			LastChangeSubscription controller = (LastChangeSubscription) receiver;
 			GENASubscription subscription = (GENASubscription) argument1;
                         // The subscription id is passed to the listener along with the evented
                         // value.
                         String cid = subscription.getSubscriptionId();
 			EventedValue value = (EventedValue) argument2;
-controller.listener.onEvent(cid, value);
+controller.listener.handleEvent(cid, value);
 			break;}
 
 		}

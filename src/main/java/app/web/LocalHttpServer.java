@@ -1,17 +1,18 @@
 package app.web;
 
 import app.server.CacheRouteHandler;
+import app.server.DeviceRouteHandler;
 import app.server.RouteHandler;
 
 import fi.iki.elonen.NanoHTTPD;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
 /** The app's local HTTP server: each request goes to the route that accepts its path. */
 public class LocalHttpServer extends NanoHTTPD {
-    private final List<RouteHandler> routes = Collections.singletonList(new CacheRouteHandler());
+    private final List<RouteHandler> routes = Arrays.asList(new CacheRouteHandler(), new DeviceRouteHandler());
 
     public LocalHttpServer(int port) {
         super(port);

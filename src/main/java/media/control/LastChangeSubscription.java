@@ -2,6 +2,8 @@ package media.control;
 
 import android.util.Log;
 
+import app.media.TaskRunner;
+
 import org.fourthline.cling.controlpoint.SubscriptionCallback;
 import org.fourthline.cling.model.gena.GENASubscription;
 import org.fourthline.cling.model.meta.Service;
@@ -11,7 +13,7 @@ import org.fourthline.cling.support.lastchange.LastChangeParser;
 /** Subscribes to a service's LastChange events and hands each value, with the subscription id, to a listener on the main thread. */
 public class LastChangeSubscription extends SubscriptionCallback {
     private final LastChangeParser parser;
-    private final AttachStateListener listener;
+    public final AttachStateListener listener;
 
     public LastChangeSubscription(Service<?, ?> service, LastChangeParser parser, AttachStateListener listener) {
         super(service);
@@ -38,7 +40,7 @@ public class LastChangeSubscription extends SubscriptionCallback {
         }
         try {
             for (EventedValue value : parser.parse(lastChange)) {
-                MainThread.runOnMainThread(() -> listener.handleEvent(subscription.getSubscriptionId(), value));
+                MainThread.runOnMainThread(new TaskRunner(this, subscription, value, -1));
             }
         } catch (Exception e) {
             Log.w("LastChangeSubscription", "Unreadable LastChange: " + lastChange, e);

@@ -1,10 +1,15 @@
 package app.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
 
 import app.proxy.ProxyUrlBuilder;
 import app.server2.ServerTokenQueue;
+
+import com.kxys.ttkx.live.bean.Device;
 
 import fi.iki.elonen.NanoHTTPD;
 
@@ -40,6 +45,28 @@ public class CacheRouteHandlerTest {
         assertEquals("200 OK", call(port, "do=del&rule=site&key=k"));
         assertEquals("200 ", call(port, "do=get&rule=site&key=k"));
         assertEquals("200 v2", call(port, "do=get&key=k"));
+    }
+
+    private static Device device(int port) throws IOException {
+        try (InputStream in = new URL("http://127.0.0.1:" + port + "/device").openStream()) {
+            return Device.objectFrom(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void appAnswersThisDeviceWithTheUuidOfThisInstall() throws IOException {
+        Device device = device(ServerHolder.instance.pos);
+        assertFalse(device.getUuid().isEmpty());
+        assertEquals(Build.MODEL, device.getName());
+
+        ServerTokenQueue restarted = new ServerTokenQueue(ServerHolder.instance.pos, 5, null);
+        restarted.startServer();
+        try {
+            assertEquals(device.getUuid(), device(restarted.pos).getUuid());
+        } finally {
+            ((NanoHTTPD) restarted.data).stop();
+            ProxyUrlBuilder.port = ServerHolder.instance.pos;
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.media.TaskRunner;
 import app.ui.binding.UpnpAvController;
 import player.PlaybackSession;
 import upnp.UpnpServiceIds;
@@ -78,7 +79,7 @@ public class UpnpRendererControllerTest {
     }
 
     @Test
-    public void lastChangeEventsReachTheListener() {
+    public void lastChangeEventsReachTheListenerThroughTaskRunner() {
         List<String> heard = new ArrayList<>();
         UpnpAvController controller = new UpnpAvController(controlPoint, tv.findService(UpnpServiceIds.avTransport));
         controller.setLastChangeListener(new AttachStateListener() {
@@ -86,6 +87,7 @@ public class UpnpRendererControllerTest {
             public void onPause() {}
             public void onResume() {}
             public void handleEvent(String subscriptionId, EventedValue value) {
+                assertEquals(TaskRunner.class.getName(), new Throwable().getStackTrace()[1].getClassName());
                 heard.add(value.getName() + "=" + value.getValue());
             }
         }, new AVTransportLastChangeParser());

@@ -1,6 +1,7 @@
 package com.tornerix.quickjs.crawler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,6 +80,15 @@ public class PushAgentTaskTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aPushedConfigWhoseUrlIsNoUrlReachesOnErrorAndNoCrashScreen() throws Exception {
+        ConfigStore.configs = new ConfigManager();
+        new PushAgentTask(new ControlsBinding(activity), Config.find("no-url", 0), "").execute(true);
+        await(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("Expected URL scheme 'http' or 'https' but no scheme was found for no-url", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
