@@ -194,7 +194,7 @@ public final class MediaItem implements Bundleable {
         }
     }
 
-    /** The request's media URI and extras (here the HTTP headers). */
+    /** The request's media URI and extras (here the HTTP headers); both are null when unset. */
     public static final class RequestMetadata implements Bundleable {
         public final Uri mediaUri;
         public final Bundle extras;
@@ -212,11 +212,11 @@ public final class MediaItem implements Bundleable {
         }
 
         public static RequestMetadata fromBundle(Bundle bundle) {
-            return new RequestMetadata(uri(bundle, "mediaUri"), bundleOrEmpty(bundle, "extras"));
+            return new RequestMetadata(uri(bundle, "mediaUri"), bundle.getBundle("extras"));
         }
 
         public static final class Builder {
-            private Bundle extras = Bundle.EMPTY;
+            private Bundle extras;
 
             public Builder setExtras(Bundle extras) {
                 this.extras = extras;

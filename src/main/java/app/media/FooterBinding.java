@@ -275,10 +275,10 @@ public final class FooterBinding implements Runnable {
                         com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(0, "wall");
                         EventHub.getDefault().post(new RefreshEvent(7));
                     }
-                    // The callback is posted before update() runs. An exception from update()
-                    // still reaches the catch block, which then also posts an ErrorTask.
-                    App.post(new CallbackRunnable(callback, 3));
+                    // The callback is posted once update() has run, so a failure reports only the
+                    // ErrorTask below.
                     ((Config) wallConfig.config).update();
+                    App.post(new CallbackRunnable(callback, 3));
                     return;
                 } catch (Throwable th) {
                     // Any Throwable, including errors, reports to the callback and resets the

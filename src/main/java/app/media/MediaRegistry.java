@@ -27,6 +27,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -55,8 +56,10 @@ public final class MediaRegistry {
 			final ExecutorService executor = Executors.newFixedThreadPool(12);
 
 			final List callables = new ArrayList();
+			final List<Episode> removed = new ArrayList<>();
 			for (Iterator<Episode> it = flag.getEpisodes().iterator(); it.hasNext();) {
-				String url = it.next().getUrl();
+				Episode episode = it.next();
+				String url = episode.getUrl();
 				// Torrent if the pattern matches, or if the part before the first ';' ends in
 				// ".torrent" and the url does not start with "magnet".
 				if (TorrentParser.torrentPattern.matcher(url).find() || (!url.startsWith("magnet") && url.split(";")[0].endsWith(".torrent"))) {
@@ -68,18 +71,25 @@ public final class MediaRegistry {
 				}
 				// Only matched episodes are removed; their results are appended at the end of the
 				// list, so the order of episodes changes.
+				removed.add(episode);
 				it.remove();
 			}
 
 			// Tasks still running after 30 seconds are cancelled, and get() on their futures then
-			// throws CancellationException.
-			final List<Future<List>> futures = executor.invokeAll(callables, 30, TimeUnit.SECONDS);
-			for (Future<List> future : futures) {
-				List magnets = future.get();
-				flag.getEpisodes().addAll(magnets);
+			// throws CancellationException; a failed or cancelled parser puts its episode back.
+			try {
+				final List<Future<List>> futures = executor.invokeAll(callables, 30, TimeUnit.SECONDS);
+				for (int i = 0; i < futures.size(); i++) {
+					try {
+						List magnets = futures.get(i).get();
+						flag.getEpisodes().addAll(magnets);
+					} catch (ExecutionException | CancellationException e) {
+						flag.getEpisodes().add(removed.get(i));
+					}
+				}
+			} finally {
+				executor.shutdownNow();
 			}
-
-			executor.shutdownNow();
 		}
 
 	}

@@ -96,7 +96,7 @@ public final class CachingMediaSourceFactory implements MediaSource.Factory {
     public void applyRequestHeaders(MediaItem mediaItem) {
         var headers = new HashMap<String, String>();
         // Every extras value goes through toString(), so a null value throws NullPointerException.
-        for (var key : mediaItem.requestMetadata.extras.keySet()) headers.put(key, mediaItem.requestMetadata.extras.get(key).toString());
+        if (mediaItem.requestMetadata.extras != null) for (var key : mediaItem.requestMetadata.extras.keySet()) headers.put(key, mediaItem.requestMetadata.extras.get(key).toString());
         // This replaces the previous default headers for every later request from this shared
         // factory.
         getHttpDataSourceFactory().setDefaultRequestProperties(headers);

@@ -66,10 +66,10 @@ public final class ServerTokenQueue implements ResourceEncoder, Transcoder {
         char last = 0;
         char[] charArray = in.toCharArray();
         for (char c : charArray) {
-            // A backslash is dropped unless the previous raw character was a backslash. "a\b"
-            // becomes "ab" and "\\" becomes "\".
+            // A backslash is dropped unless it is escaped by the one before it, which an escaped
+            // backslash is not. "a\b" becomes "ab" and "\\" becomes "\".
             if (c != '\\' || last == '\\') out.append(c);
-            last = c;
+            last = c == '\\' && last == '\\' ? 0 : c;
         }
         return StringUtil.build(out);
     }

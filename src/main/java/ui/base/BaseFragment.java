@@ -49,7 +49,7 @@ public abstract class BaseFragment extends oOoOoO0Oo0oO0o0O_2 {
     @Override
     public final void oOoOo0Oo0OoOo0Oo() {
         oOoO0oO0oOo0o0o0 = true;
-        if (OoOo0O0oOo0Oo0o0 && !loaded) {
+        if ((OoOo0O0oOo0Oo0o0 || !isLazyEnabled()) && !loaded) {
             loadData();
             loaded = true;
         }

@@ -58,6 +58,14 @@ public class CachingMediaSourceFactoryTest {
     }
 
     @Test
+    public void itemWithoutHeadersBecomesASource() throws Exception {
+        String url = "http://127.0.0.1:" + server.getListeningPort() + "/v.mp4";
+        MediaSource source = new CachingMediaSourceFactory().createMediaSource(new MediaItem.Builder().setMediaId(url).setUri(Uri.parse(url)).build());
+
+        assertEquals("media of /v.mp4", read(source, url));
+    }
+
+    @Test
     public void multiPartIdBecomesConcatenatedParts() throws Exception {
         String base = "http://127.0.0.1:" + server.getListeningPort();
         String id = base + "/a.mp4|||60000***" + base + "/b.mp4|||30000***" + base + "/c.mp4";

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class BaseFragmentTest {
 
-    static final class PageFragment extends BaseFragment {
+    static class PageFragment extends BaseFragment {
         int loads;
 
         @Override
@@ -44,6 +44,19 @@ public class BaseFragmentTest {
         fragment.oOoOo0Oo0OoOo0Oo();
         fragment.oOoOoOoOoOoOoO0o = 7;
         fragment.OoOoOo0O0Oo0O0Oo(true);
+        fragment.oOoOo0Oo0OoOo0Oo();
+        assertEquals(1, fragment.loads);
+    }
+
+    @Test
+    public void dataLoadsOnResumeWhileHiddenWhenLazyLoadingIsOff() {
+        PageFragment fragment = new PageFragment() {
+            @Override
+            public boolean isLazyEnabled() {
+                return false;
+            }
+        };
+        fragment.OoOoOo0O0Oo0O0Oo(false);
         fragment.oOoOo0Oo0OoOo0Oo();
         assertEquals(1, fragment.loads);
     }

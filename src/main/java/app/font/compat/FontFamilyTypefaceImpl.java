@@ -116,7 +116,7 @@ public final class FontFamilyTypefaceImpl extends ViewBindings {
             if (buffer == null) {
                 return null;
             }
-            if (!addFontWeightStyle(family, buffer, e.weight, e.ttcIndex, e.italic)) {
+            if (!addFontWeightStyle(family, buffer, e.ttcIndex, e.weight, e.italic)) {
                 return null;
             }
         }

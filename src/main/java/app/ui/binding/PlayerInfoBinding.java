@@ -113,7 +113,7 @@ public final class PlayerInfoBinding implements binding.Binding {
                 if (linearLayout != null) {
                   // Assumes the passed view is itself a RelativeLayout; any other type throws
                   // ClassCastException.
-                  return new PlayerInfoBinding((RelativeLayout) view, textView4, textView5, textView6, progressBar, textView7, textView8, linearLayout);
+                  return new PlayerInfoBinding((RelativeLayout) view, textView4, textView6, textView5, progressBar, textView7, textView8, linearLayout);
                 }
               }
             }

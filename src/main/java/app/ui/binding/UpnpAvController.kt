@@ -95,6 +95,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.Serializable
 import java.lang.reflect.Method
+import java.math.BigInteger
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.security.Signature
@@ -863,7 +864,7 @@ class UpnpAvController : Binding,
             } catch (e: Exception) {
                 file = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path)
             }
-            loadJar(key, file)
+            if (matchesMd5(file, md5)) loadJar(key, file)
             return
         }
 
@@ -876,7 +877,7 @@ class UpnpAvController : Binding,
             } catch (e: Exception) {
                 file = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path)
             }
-            loadJar(key, file)
+            if (matchesMd5(file, md5)) loadJar(key, file)
             return
         }
 
@@ -890,6 +891,10 @@ class UpnpAvController : Binding,
             load(key, JarSource.resolve(path))
         }
     }
+
+    /** Whether [md5] is empty or the checksum of [file]; a fetched jar loads only when it is. */
+    private fun matchesMd5(file: File, md5: String): Boolean = md5.isEmpty() ||
+        file.isFile && md5.equals("%032x".format(BigInteger(1, MessageDigest.getInstance("MD5").digest(file.readBytes()))), ignoreCase = true)
 
     override fun onCancel() {
         val view = primary as View

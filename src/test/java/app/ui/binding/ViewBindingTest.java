@@ -34,6 +34,8 @@ public class ViewBindingTest {
         PlayerInfoBinding binding = PlayerInfoBinding.bind(info);
         assertSame(info, binding.getRoot());
         assertSame(info.findViewById(R.id.clock), binding.clockView);
+        assertSame(info.findViewById(R.id.duration), binding.durationView);
+        assertSame(info.findViewById(R.id.netspeed), binding.netspeedView);
         assertSame(info.findViewById(R.id.progress), binding.progressBar);
         assertSame(info.findViewById(com.p2p.R.id.title), binding.thumbView);
         assertSame(info.findViewById(R.id.titleLayout), binding.titleLayout);
