@@ -5,10 +5,10 @@ import java.util.List;
 
 /** Stand-in for the library class of the same name: hands a back press to the newest enabled callback. */
 public class OnBackPressedDispatcher {
-    private final List<androidx.fragment.app.oOoO0oO0oOo0o0o0_2> callbacks = new ArrayList<>();
+    private final List<androidx.fragment.app.ExitBackPressedCallback> callbacks = new ArrayList<>();
 
     /** Adds a callback for the owner's lifetime. */
-    public void oOoOoOoOoOoOoO0o(ui.base.BaseActivity owner, androidx.fragment.app.oOoO0oO0oOo0o0o0_2 callback) {
+    public void addCallback(ui.base.BaseActivity owner, androidx.fragment.app.ExitBackPressedCallback callback) {
         callbacks.add(callback);
     }
 

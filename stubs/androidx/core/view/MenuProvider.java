@@ -3,5 +3,5 @@ package androidx.core.view;
 /** Stand-in for androidx's MenuProvider: one that handles a chosen menu item. */
 public interface MenuProvider {
     /** Returns true when it handled the chosen item. */
-    boolean OoOoO0o0oO0O0O0O();
+    boolean onMenuItemSelected();
 }

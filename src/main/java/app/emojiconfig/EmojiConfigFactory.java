@@ -6,18 +6,18 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
-import androidx.emoji2.text.oOoOo0O0Oo0o0OoO_2;
+import androidx.emoji2.text.FontRequestMetadataLoader;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 /** Makes the emoji font config from the system's emoji font provider. */
 public class EmojiConfigFactory {
     public static final String ACTION = "androidx.content.action.LOAD_EMOJI_FONT";
 
     /** The config loading from the first emoji font provider of a system app; null when the device has none. */
-    public static oOoOo0O0Oo0o0OoO_2 create(Context context) {
+    public static FontRequestEmojiCompatConfig create(Context context) {
         for (ResolveInfo info : context.getPackageManager().queryIntentContentProviders(new Intent(ACTION), 0)) {
             if (info.providerInfo == null || (info.providerInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) continue;
-            return new oOoOo0O0Oo0o0OoO_2(new OoOo0oOoO0Oo0Oo0_2(context, Uri.parse("content://" + info.providerInfo.authority)));
+            return new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, Uri.parse("content://" + info.providerInfo.authority)));
         }
         return null;
     }

@@ -107,17 +107,17 @@ public final class TaskRunner implements Runnable {
             // Any failure is reported through the callback and the executor is shut down, so it
             // does not keep running after a failed load.
             try {
-                androidx.emoji2.text.oOoOo0O0Oo0o0OoO_2 ec = EmojiConfigFactory.create(task.context);
+                androidx.emoji2.text.FontRequestEmojiCompatConfig ec = EmojiConfigFactory.create(task.context);
                 if (ec == null) {
                     // Thrown on purpose so the catch below reports the missing provider through
                     // callback.onFailed.
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                }  androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2 dataCallback = (androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2) ec.oOo0oOo0Oo0oO0Oo;
+                }  androidx.emoji2.text.FontRequestMetadataLoader dataCallback = (androidx.emoji2.text.FontRequestMetadataLoader) ec.mMetadataLoader;
                     // The executor is assigned while holding the data callback's lock object.
-                    synchronized (dataCallback.oOoOoOo0O0O0oO0o) {
-                        dataCallback.OoOoOo0O0o0oO0o0 = executor;
+                    synchronized (dataCallback.mLock) {
+                        dataCallback.mExecutor = executor;
                     }
-                ((androidx.emoji2.text.oOo0oO0o0O0O0Oo0_2) ec.oOo0oOo0Oo0oO0Oo).oOoOoOoOoOoOoO0o(new androidx.emoji2.text.oOoOoO0oOoO0OoOo_2(callback, executor));
+                ((androidx.emoji2.text.MetadataRepoLoader) ec.mMetadataLoader).load(new androidx.emoji2.text.ExecutorShutdownLoaderCallback(callback, executor));
             } catch (Throwable t) {
                 callback.onFailed(t);
                 executor.shutdown();
@@ -176,7 +176,7 @@ public final class TaskRunner implements Runnable {
 
 			case 10:{
 			// 参数是 (liveData, Callable<Result> callable)
-            androidx.lifecycle.oOoOoOoOoO0oOo0o_2 liveData = (androidx.lifecycle.oOoOoOoOoO0oOo0o_2) argument1;
+            androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) argument1;
             Callable<Result> callable = (Callable<Result>) argument2;
             ResultLoader task = (ResultLoader) receiver;
                 try {
@@ -185,7 +185,7 @@ public final class TaskRunner implements Runnable {
                     // Waits at most 30000 ms, which is 30 s; a timeout throws TimeoutException and
                     // ends up posting Result.empty().
                     Result result = (Result) task.executor.submit(callable).get(30000, TimeUnit.MILLISECONDS);
-                    liveData.OoOoOo0O0o0oO0o0(result);
+                    liveData.postValue(result);
                 } catch (Throwable e) {
                         // An interrupted wait ends silently, with no result posted.
                         if (e instanceof InterruptedException) return;
@@ -194,7 +194,7 @@ public final class TaskRunner implements Runnable {
                                 // message; any other failure, timeouts included, posts an empty
                                 // result.
                                 Result result = e.getCause() instanceof TaskExecutionException ? Result.error(e.getCause().getMessage()) : Result.empty();
-                                    liveData.OoOoOo0O0o0oO0o0(result);
+                                    liveData.postValue(result);
                                     e.printStackTrace();
                 }
 			break;}

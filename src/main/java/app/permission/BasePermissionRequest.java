@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.OoOoOoO0O0o0O0Oo_2;
+import androidx.fragment.app.SpecialEffectsOperation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public abstract class BasePermissionRequest {
         this.context = context;
     }
 
-    public BasePermissionRequest(OoOoOoO0O0o0O0Oo_2 host, signal.EffectSignal context) {
+    public BasePermissionRequest(SpecialEffectsOperation host, signal.EffectSignal context) {
         this.context = host;
         this.host = context;
     }
@@ -216,9 +216,9 @@ public abstract class BasePermissionRequest {
      * empty.
      */
     public void removeFragmentListener() {
-        OoOoOoO0O0o0O0Oo_2 remover = ((OoOoOoO0O0o0O0Oo_2) this.context);
-        if (remover.oOoO0o0oOo0oO0Oo.remove((signal.EffectSignal) this.host) && remover.oOoO0o0oOo0oO0Oo.isEmpty()) {
-            remover.oOo0oOo0Oo0oO0Oo();
+        SpecialEffectsOperation remover = ((SpecialEffectsOperation) this.context);
+        if (remover.mSpecialEffectsSignals.remove((signal.EffectSignal) this.host) && remover.mSpecialEffectsSignals.isEmpty()) {
+            remover.complete();
         }
     }
 

@@ -10,7 +10,7 @@ public class SettingsFragmentHolder extends PermissionActivity {
         return fragments;
     }
 
-    public androidx.activity.OnBackPressedDispatcher oOoO0oO0oOo0o0o0() {
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 

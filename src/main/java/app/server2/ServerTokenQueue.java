@@ -274,7 +274,7 @@ public final class ServerTokenQueue implements ResourceEncoder, Transcoder {
 
     @Override
     public boolean onLongClick(View view) {
-        ((BottomSheetBehavior) data).OoOoO0oOoO0O0OoO(this.pos);
+        ((BottomSheetBehavior) data).setState(this.pos);
         return true;
     }
 

@@ -55,9 +55,9 @@ public final class EntityInsertAdapter implements Runnable {
                 return;
             default: {
                 SideSheetBehavior behavior = (SideSheetBehavior) data;
-                View view = (View) behavior.oOoOo0O0Oo0O0o0o.get();
+                View view = (View) behavior.viewRef.get();
                 if (view != null) {
-                    behavior.OoOoOo0oO0oOoO0O(view, pos, false);
+                    behavior.startSettling(view, pos, false);
                 }
                 return;
             }

@@ -69,8 +69,8 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.OoOoOo0o0OoO0oOo_2;
-import androidx.lifecycle.oOoOo0OoOo0o0oO0_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
@@ -212,7 +212,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 8: {
-                ((TextInputLayout) arg).oOoOoOo0O0O0oO0o.requestLayout();
+                ((TextInputLayout) arg).editText.requestLayout();
                 break;
             }
             case 9: {
@@ -285,7 +285,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 11: {
-                ((CarouselLayoutManager) arg).OoOoO0o0OoOo0oOo();
+                ((CarouselLayoutManager) arg).refreshKeylineState();
                 break;
             }
             case 12: {
@@ -317,16 +317,16 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 14: {
-                ((androidx.activity.oOoO0OoO0oOo0oOo_2) arg).invalidateOptionsMenu();
+                ((androidx.activity.ComponentActivity) arg).invalidateOptionsMenu();
                 break;
             }
             case 15: {
-                androidx.activity.oOo0oO0o0O0O0Oo0_2 _self = (androidx.activity.oOo0oO0o0O0O0Oo0_2) arg;
-                Runnable _pending = _self.oOo0oOo0Oo0oO0Oo;
+                androidx.activity.ReportFullyDrawnExecutorImpl _self = (androidx.activity.ReportFullyDrawnExecutorImpl) arg;
+                Runnable _pending = _self.mRunnable;
                 // The pending runnable runs at most once; the field is cleared after it runs.
                 if (_pending != null) {
                     _pending.run();
-                    _self.oOo0oOo0Oo0oO0Oo = null;
+                    _self.mRunnable = null;
                 }
                 break;
             }
@@ -335,19 +335,19 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 17: {
-                androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2 factory = (androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2) arg;
+                androidx.emoji2.text.FontRequestMetadataLoader factory = (androidx.emoji2.text.FontRequestMetadataLoader) arg;
                 // The listener is read under the factory lock; when it is already null there is no
                 // one to report to and the font is not fetched.
-                synchronized (factory.oOoOoOo0O0O0oO0o) {
-                    if (factory.OoOoO0O0o0oOoO0O == null) {
+                synchronized (factory.mLock) {
+                    if (factory.mCallback == null) {
                         return;
                     }
                 }
                 try {
-                    FontInfo result = factory.oOoOoOo0O0O0oO0o();
+                    FontInfo result = factory.retrieveFontInfo();
                     int resultCode = result.resultCode;
                     if (resultCode == 2) {
-                        synchronized (factory.oOoOoOo0O0O0oO0o) {
+                        synchronized (factory.mLock) {
                         }
                     }
                     // Any result code other than 0 is treated as a failure and reported through
@@ -358,10 +358,10 @@ public final class TaskRunnable implements Runnable {
                     DataHolder metadataRepo;
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        Typeface typeface = TypefaceFactory.impl.createFromFontInfo(factory.oOoOoOoOoOoOoO0o,
+                        Typeface typeface = TypefaceFactory.impl.createFromFontInfo(factory.mContext,
                                 new FontInfo[]{result}, 0);
                         MappedByteBuffer buffer = EntityDao.mapFontFile(
-                                factory.oOoOoOoOoOoOoO0o, result.uri);
+                                factory.mContext, result.uri);
                         // Both the typeface and the mapped file are needed to build the metadata;
                         // either being null fails the load.
                         if (buffer == null || typeface == null) {
@@ -381,41 +381,41 @@ public final class TaskRunnable implements Runnable {
                     }
                     // The listener is read again under the lock because it can change while the
                     // font is loading; a null listener drops the result.
-                    synchronized (factory.oOoOoOo0O0O0oO0o) {
+                    synchronized (factory.mLock) {
                         LoaderCallback listener;
-                        listener = factory.OoOoO0O0o0oOoO0O;
+                        listener = factory.mCallback;
                         if (listener != null) {
                             listener.onLoaded(metadataRepo);
                         }
                     }
                     // Runs on both the success and failure paths, after the listener has been
                     // told.
-                    factory.oOo0oOo0Oo0oO0Oo();
+                    factory.cleanUp();
                 } catch (Throwable throwable) {
-                    synchronized (factory.oOoOoOo0O0O0oO0o) {
+                    synchronized (factory.mLock) {
                         LoaderCallback listener;
-                        listener = factory.OoOoO0O0o0oOoO0O;
+                        listener = factory.mCallback;
                         if (listener != null) {
                             listener.onFailed(throwable);
                         }
                     }
-                    factory.oOo0oOo0Oo0oO0Oo();
+                    factory.cleanUp();
                 }
                 break;
             }
             case 18: {
-                oOoOo0OoOo0o0oO0_2 owner = (oOoOo0OoOo0o0oO0_2) arg;
-                int i = owner.oOo0oOo0Oo0oO0Oo;
-                OoOoOo0o0OoO0oOo_2 lifecycleRegistry = owner.OoOoOo0O0o0oO0o0;
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) arg;
+                int i = owner.mResumedCounter;
+                LifecycleRegistry lifecycleRegistry = owner.mRegistry;
                 // A count of zero fires ON_PAUSE and sets the flag that the ON_STOP check below
                 // reads, so the stop event can only follow a pause.
                 if (i == 0) {
-                    owner.oOoOoOo0oOo0o0oO = true;
-                    lifecycleRegistry.oOoOoOo0O0O0oO0o(androidx.lifecycle.oOoOoOo0oO0oO0o0_2.ON_PAUSE);
+                    owner.mPauseSent = true;
+                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.LifecycleEvent.ON_PAUSE);
                 }
-                if (owner.oOoOoOoOoOoOoO0o == 0 && owner.oOoOoOo0oOo0o0oO) {
-                    lifecycleRegistry.oOoOoOo0O0O0oO0o(androidx.lifecycle.oOoOoOo0oO0oO0o0_2.ON_STOP);
-                    owner.oOoOoOo0O0O0oO0o = true;
+                if (owner.mStartedCounter == 0 && owner.mPauseSent) {
+                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.LifecycleEvent.ON_STOP);
+                    owner.mStopSent = true;
                 }
                 break;
             }

@@ -11,7 +11,7 @@ public class ControlsBinding {
     }
 
     /** The activity the controls are shown in. */
-    public Activity OoOo0o0Oo0oO0o0o() {
+    public Activity getActivity() {
         return activity;
     }
 }

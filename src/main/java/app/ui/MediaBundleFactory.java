@@ -84,6 +84,6 @@ public final class MediaBundleFactory implements Task, Bundleable.Creator, Debug
 
     @Override
     public SurfaceView getDebugPreviewSurfaceView(int i, int i2) {
-        return androidx.media3.common.oOoOoOo0oOo0o0oO_2.oOoOoOoOoOoOoO0o(i, i2);
+        return androidx.media3.common.DebugViewProviderNone.getDebugPreviewSurfaceView(i, i2);
     }
 }

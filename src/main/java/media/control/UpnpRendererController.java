@@ -3,7 +3,7 @@ package media.control;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.oOoOoO0oOo0oO0o0_2;
+import androidx.recyclerview.widget.AvTransportLastChangeListener;
 
 import app.ui.binding.UpnpAvController;
 
@@ -29,7 +29,7 @@ public final class UpnpRendererController implements PlaybackController {
         this.controller = new UpnpAvController(controlPoint, device.findService(UpnpServiceIds.avTransport));
         // The AV transport service's LastChange events go to the controller with an AVTransport
         // parser.
-        this.controller.setLastChangeListener(new oOoOoO0oOo0oO0o0_2(this, listener, device), new AVTransportLastChangeParser());
+        this.controller.setLastChangeListener(new AvTransportLastChangeListener(this, listener, device), new AVTransportLastChangeParser());
         // RenderingControl changes go to sink 0 and transport LastChange changes to sink 1,
         // matching LastChangeSink's instanceId split.
         Service renderingService = device.findService(UpnpServiceIds.renderingControl);

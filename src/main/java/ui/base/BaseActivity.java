@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.fragment.app.oOoO0oO0oOo0o0o0_2;
+import androidx.fragment.app.ExitBackPressedCallback;
 
 import app.media.UrlUtils;
 
@@ -87,7 +87,7 @@ public abstract class BaseActivity extends SettingsFragmentHolder {
         EventHub.getDefault().register(this);
         // Runs after the binding root is set, so subclasses can reach their views.
         onInit(savedInstanceState);
-        oOoO0oO0oOo0o0o0().oOoOoOoOoOoOoO0o(this, new oOoO0oO0oOo0o0o0_2(this, this instanceof MainActivity));
+        getOnBackPressedDispatcher().addCallback(this, new ExitBackPressedCallback(this, this instanceof MainActivity));
         onSetupViews();
     }
 

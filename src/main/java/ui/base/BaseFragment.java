@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.oOoOoO0Oo0oO0o0O_2;
+import androidx.fragment.app.Fragment;
 
 import binding.Binding;
 
-public abstract class BaseFragment extends oOoOoO0Oo0oO0o0O_2 {
+public abstract class BaseFragment extends Fragment {
     public boolean loaded;
 
     /**
@@ -30,33 +30,33 @@ public abstract class BaseFragment extends oOoOoO0Oo0oO0o0O_2 {
     public abstract Binding createBinding(LayoutInflater i, ViewGroup v);
 
     @Override
-    public final void OoOo0Oo0OoOoO0O0() {
+    public final void onViewCreated() {
         onLazyLoad();
         onDataReady();
     }
 
     @Override
-    public final void OoOoOo0O0Oo0O0Oo(boolean z) {
-        super.OoOoOo0O0Oo0O0Oo(z);
+    public final void setUserVisibleHint(boolean z) {
+        super.setUserVisibleHint(z);
         // Both load paths check and set loaded, so loadData runs at most once per fragment
         // instance, whichever path fires first.
-        if (z && oOoOoOoOoOoOoO0o >= 7 && !loaded) {
+        if (z && mState >= 7 && !loaded) {
             loadData();
             loaded = true;
         }
     }
 
     @Override
-    public final void oOoOo0Oo0OoOo0Oo() {
-        oOoO0oO0oOo0o0o0 = true;
-        if ((OoOo0O0oOo0Oo0o0 || !isLazyEnabled()) && !loaded) {
+    public final void onResume() {
+        mCalled = true;
+        if ((mUserVisibleHint || !isLazyEnabled()) && !loaded) {
             loadData();
             loaded = true;
         }
     }
 
     @Override
-    public final View oOoOoO0Oo0oOo0oO(LayoutInflater i, ViewGroup v) {
+    public final View onCreateView(LayoutInflater i, ViewGroup v) {
         // The view comes from the subclass binding; createBinding must not return null.
         Binding b = createBinding(i, v);
         return b.getRoot();

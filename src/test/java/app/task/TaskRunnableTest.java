@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.emoji2.text.OoOo0oOoO0Oo0Oo0_2;
+import androidx.emoji2.text.FontRequestMetadataLoader;
 
 import app.emojicallback.LoaderCallback;
 
@@ -165,8 +165,8 @@ public class TaskRunnableTest {
     /** What an emoji font load gives its callback: the metadata, or the failure. */
     private static Object loadEmojiFont(File font) {
         Object[] result = new Object[1];
-        OoOo0oOoO0Oo0Oo0_2 loader = new OoOo0oOoO0Oo0Oo0_2(App.instance, Uri.fromFile(font));
-        loader.OoOoO0O0o0oOoO0O = new LoaderCallback() {
+        FontRequestMetadataLoader loader = new FontRequestMetadataLoader(App.instance, Uri.fromFile(font));
+        loader.mCallback = new LoaderCallback() {
             @Override
             public void onLoaded(DataHolder metadata) {
                 result[0] = metadata;
@@ -178,7 +178,7 @@ public class TaskRunnableTest {
             }
         };
         new TaskRunnable(17, loader).run();
-        assertNull(loader.OoOoO0O0o0oOoO0O);
+        assertNull(loader.mCallback);
         return result[0];
     }
 

@@ -28,23 +28,23 @@ public class BaseFragmentTest {
     @Test
     public void dataLoadsOnceWhenShownWhileResumedThenResumedAgain() {
         PageFragment fragment = new PageFragment();
-        fragment.OoOoOo0O0Oo0O0Oo(false);
-        fragment.oOoOo0Oo0OoOo0Oo();
+        fragment.setUserVisibleHint(false);
+        fragment.onResume();
         assertEquals(0, fragment.loads);
-        fragment.oOoOoOoOoOoOoO0o = 7;
-        fragment.OoOoOo0O0Oo0O0Oo(true);
-        fragment.oOoOo0Oo0OoOo0Oo();
-        fragment.OoOoOo0O0Oo0O0Oo(true);
+        fragment.mState = 7;
+        fragment.setUserVisibleHint(true);
+        fragment.onResume();
+        fragment.setUserVisibleHint(true);
         assertEquals(1, fragment.loads);
     }
 
     @Test
     public void dataLoadsOnceWhenResumedWhileVisibleThenShownAgain() {
         PageFragment fragment = new PageFragment();
-        fragment.oOoOo0Oo0OoOo0Oo();
-        fragment.oOoOoOoOoOoOoO0o = 7;
-        fragment.OoOoOo0O0Oo0O0Oo(true);
-        fragment.oOoOo0Oo0OoOo0Oo();
+        fragment.onResume();
+        fragment.mState = 7;
+        fragment.setUserVisibleHint(true);
+        fragment.onResume();
         assertEquals(1, fragment.loads);
     }
 
@@ -56,8 +56,8 @@ public class BaseFragmentTest {
                 return false;
             }
         };
-        fragment.OoOoOo0O0Oo0O0Oo(false);
-        fragment.oOoOo0Oo0OoOo0Oo();
+        fragment.setUserVisibleHint(false);
+        fragment.onResume();
         assertEquals(1, fragment.loads);
     }
 }

@@ -201,21 +201,21 @@ class UpnpAvController : Binding,
         when (kind_) {
             20 -> {
                 primary = fragment as LiveSelectListener
-                initDialog(fragment.OoOo0o0Oo0oO0o0o())
+                initDialog(fragment.getActivity())
             }
             21 -> {
                 primary = fragment as SiteSelectListener
-                initDialog(fragment.OoOo0o0Oo0oO0o0o())
+                initDialog(fragment.getActivity())
             }
             else -> {
                 secondary = fragment as HistoryHostFragment
-                val view = LayoutInflater.from(fragment.OoOoOo0oO0oOoO0O()).inflate(R.layout.dialog_history, null, false)
+                val view = LayoutInflater.from(fragment.getContext()).inflate(R.layout.dialog_history, null, false)
                 if (view == null) {
                     throw NullPointerException("rootView")
                 }
                 val recycler = view as CustomRecyclerView
                 primary = RecyclerBinding(recycler, recycler, 0)
-                quaternary = AlertDialogBuilder(fragment.OoOo0o0Oo0oO0o0o()).setView(recycler).create()
+                quaternary = AlertDialogBuilder(fragment.getActivity()).setView(recycler).create()
                 tertiary = HistoryAdapter(1, this)
             }
         }
@@ -262,7 +262,7 @@ class UpnpAvController : Binding,
         kind = 13
         quaternary = typeface
         primary = metadataList
-        tertiary = androidx.emoji2.text.oOoOoO0oOo0oO0O0_2(1024)
+        tertiary = androidx.emoji2.text.MetadataRepoNode(1024)
         // Length of the metadata vector, read from the flatbuffer table.
         val listOffset = metadataList.offset(6)
         val listLength: Int
@@ -291,7 +291,7 @@ class UpnpAvController : Binding,
             Character.toChars(codepoint, secondary as CharArray, i * 2)
             BindingChecks.checkArgument("invalid metadata codepoint length", metadata.getCodepointsLength() > 0)
             val end = metadata.getCodepointsLength() - 1
-            (tertiary as androidx.emoji2.text.oOoOoO0oOo0oO0O0_2).oOoOoOoOoOoOoO0o(metadata, 0, end)
+            (tertiary as androidx.emoji2.text.MetadataRepoNode).put(metadata, 0, end)
         }
     }
 
@@ -900,7 +900,7 @@ class UpnpAvController : Binding,
         val view = primary as View
         view.clearAnimation()
         (secondary as ViewGroup).endViewTransition(view)
-        (tertiary as androidx.fragment.app.OoOoOo0O0o0oO0o0_2).oOoOoOo0O0O0oO0o()
+        (tertiary as androidx.fragment.app.SpecialEffectsInfo).completeSpecialEffect()
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.v("FragmentManager", "Animation from operation $quaternary has been cancelled.")
         }

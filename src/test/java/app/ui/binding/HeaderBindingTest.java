@@ -24,7 +24,7 @@ import android.view.WindowInsets;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.oOoOo0OoOo0o0oO0_2;
+import androidx.fragment.app.MenuProviderEntry;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -149,8 +149,8 @@ public class HeaderBindingTest {
         menuView.mOnMenuItemClickListener = listener;
         List<String> asked = new ArrayList<>();
         for (String name : List.of("no", "yes", "later")) {
-            oOoOo0OoOo0o0oO0_2 entry = new oOoOo0OoOo0o0oO0_2();
-            entry.oOoOoOoOoOoOoO0o = () -> asked.add(name) && name.equals("yes");
+            MenuProviderEntry entry = new MenuProviderEntry();
+            entry.menuProvider = () -> asked.add(name) && name.equals("yes");
             listener.toolbar.mMenuHostHelper.mMenuProviders.add(entry);
         }
         assertTrue(callback.onMenuItemSelected(new MenuModel(), null));

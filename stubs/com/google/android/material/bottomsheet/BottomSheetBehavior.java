@@ -2,6 +2,6 @@ package com.google.android.material.bottomsheet;
 
 /** Stand-in for material's BottomSheetBehavior: there is no sheet to move, so a new state changes nothing. */
 public class BottomSheetBehavior {
-    public void OoOoO0oOoO0O0OoO(int state) {
+    public void setState(int state) {
     }
 }

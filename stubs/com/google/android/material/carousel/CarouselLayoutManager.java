@@ -2,6 +2,6 @@ package com.google.android.material.carousel;
 
 /** Stand-in for material's CarouselLayoutManager: there is no carousel to lay out, so the callback posted to it does nothing. */
 public class CarouselLayoutManager {
-    public void OoOoO0o0OoOo0oOo() {
+    public void refreshKeylineState() {
     }
 }

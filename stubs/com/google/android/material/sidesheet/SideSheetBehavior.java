@@ -9,12 +9,12 @@ import app.drag.DragHelper;
 /** Stand-in for material's SideSheetBehavior: the sheet's view, drag helper and state; with no drag animation a sheet reaches its state at once. */
 public class SideSheetBehavior {
     /** The sheet's view. */
-    public WeakReference<View> oOoOo0O0Oo0O0o0o;
+    public WeakReference<View> viewRef;
     public DragHelper viewDragHelper;
     public int state;
 
     /** Moves the sheet to the state. */
-    public void OoOoOo0oO0oOoO0O(View child, int state, boolean isReleasingView) {
+    public void startSettling(View child, int state, boolean isReleasingView) {
         setStateInternal(state);
     }
 

@@ -14,7 +14,7 @@ import app.ui.HeaderBinding2;
 public class TextInputLayout extends LinearLayout {
     public final HeaderBinding2 endLayout;
     /** The field's EditText. */
-    public EditText oOoOoOo0O0O0oO0o;
+    public EditText editText;
     private final EditTextBinder binder;
 
     public TextInputLayout(Context context, AttributeSet attrs) {
@@ -32,12 +32,12 @@ public class TextInputLayout extends LinearLayout {
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         super.addView(child, index, params);
         if (child instanceof EditText) {
-            oOoOoOo0O0O0oO0o = (EditText) child;
+            editText = (EditText) child;
             binder.bindLayout(this);
         }
     }
 
     public EditText getEditText() {
-        return oOoOoOo0O0O0oO0o;
+        return editText;
     }
 }

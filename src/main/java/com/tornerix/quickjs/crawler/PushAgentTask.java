@@ -59,7 +59,7 @@ public final class PushAgentTask implements Callback {
                 // Only configs of type 0 are loaded; any other type makes this a no-op.
                 if(config.getType() == 0){
                     // The user agent is set before loading so the load request carries it.
-                    ErrorReporter.setUserAgent(activity.OoOo0o0Oo0oO0o0o());
+                    ErrorReporter.setUserAgent(activity.getActivity());
                     ContentBinding.load(config, new ResultListener(activity, path, 1));}
                 break;
 

@@ -1,6 +1,6 @@
 package com.kxys.ttkx.live.model;
 
-import androidx.lifecycle.oOoOoOoOoO0oOo0o_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.loader.ResultLoader;
 import app.media.TaskRunner;
@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 
 /** A screen's site data: a search runs in the background and posts its result. The sites' spiders (their engines) are not rebuilt, so a search finds nothing. */
 public class SiteViewModel extends ResultLoader {
-    public final oOoOoOoOoO0oOo0o_2 result = new oOoOoOoOoO0oOo0o_2();
+    public final MutableLiveData result = new MutableLiveData();
 
     public void search(Site site, String keyword, boolean quick) {
         Callable<Result> spider = Result::empty;

@@ -2,7 +2,7 @@ package com.kxys.ttkx.live.ui.custom;
 
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.oOoOoO0Oo0oO0o0O_2;
+import androidx.fragment.app.Fragment;
 
 /** The main screen's pager: it hosts fragments as its pages, the first added being the current one. */
 public class CustomViewPager extends android.widget.FrameLayout {
@@ -11,11 +11,11 @@ public class CustomViewPager extends android.widget.FrameLayout {
     }
 
     /** Adds the fragment as a page: its view is created and added, then it resumes, visible only as the current page. */
-    public void addPage(oOoOoO0Oo0oO0o0O_2 page) {
-        page.OoOoOo0O0Oo0O0Oo(getChildCount() == 0);
-        addView(page.oOoOoO0Oo0oOo0oO(LayoutInflater.from(getContext()), this));
-        page.OoOo0Oo0OoOoO0O0();
-        page.oOoOoOoOoOoOoO0o = 7;
-        page.oOoOo0Oo0OoOo0Oo();
+    public void addPage(Fragment page) {
+        page.setUserVisibleHint(getChildCount() == 0);
+        addView(page.onCreateView(LayoutInflater.from(getContext()), this));
+        page.onViewCreated();
+        page.mState = 7;
+        page.onResume();
     }
 }

@@ -4,11 +4,11 @@ import com.kxys.ttkx.live.App;
 import com.kxys.ttkx.live.bean.Result;
 
 /** Stand-in for the library class of the same name (a live value): the value last posted, set on the main thread. */
-public class oOoOoOoOoO0oOo0o_2 {
+public class MutableLiveData {
     public volatile Result value;
 
     /** Posts the value from any thread. */
-    public void OoOoOo0O0o0oO0o0(Result value) {
+    public void postValue(Result value) {
         App.post(() -> this.value = value);
     }
 }

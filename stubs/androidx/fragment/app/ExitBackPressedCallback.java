@@ -7,11 +7,11 @@ import com.kxys.ttkx.live.ui.activity.MainActivity;
  * Stand-in for the library's back-press callback bound to an activity: the main screen asks for a
  * second press within two seconds before it closes; other screens close at once.
  */
-public class oOoO0oO0oOo0o0o0_2 {
+public class ExitBackPressedCallback {
     private final ui.base.BaseActivity activity;
     private final boolean confirmExit;
 
-    public oOoO0oO0oOo0o0o0_2(ui.base.BaseActivity activity, boolean confirmExit) {
+    public ExitBackPressedCallback(ui.base.BaseActivity activity, boolean confirmExit) {
         this.activity = activity;
         this.confirmExit = confirmExit;
     }

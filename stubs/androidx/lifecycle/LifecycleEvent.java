@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /** Stand-in for the library's lifecycle event: the events this app sends. */
-public enum oOoOoOo0oO0oO0o0_2 {
+public enum LifecycleEvent {
     ON_PAUSE,
     ON_STOP
 }

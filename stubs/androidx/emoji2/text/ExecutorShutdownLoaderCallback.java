@@ -4,12 +4,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import app.emojicallback.LoaderCallback;
 
-/** Stand-in for the library class of the same name: passes a font load's end on, then shuts the load's executor down. */
-public class oOoOoO0oOoO0OoOo_2 extends LoaderCallback {
+/** Stand-in for the emoji library's background loader callback: passes a font load's end on, then shuts the load's executor down. */
+public class ExecutorShutdownLoaderCallback extends LoaderCallback {
     private final LoaderCallback callback;
     private final ThreadPoolExecutor executor;
 
-    public oOoOoO0oOoO0OoOo_2(LoaderCallback callback, ThreadPoolExecutor executor) {
+    public ExecutorShutdownLoaderCallback(LoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

@@ -7,9 +7,9 @@ import media.control.UpnpRendererController;
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.support.lastchange.EventedValue;
 
-/** Stand-in for the library class of the same name: the renderer controller's own AVTransport LastChange listener; its renderer listener has no callbacks, so there is no one to tell. */
-public class oOoOoO0oOo0oO0o0_2 implements AttachStateListener {
-    public oOoOoO0oOo0oO0o0_2(UpnpRendererController controller, RendererListener listener, Device device) {
+/** Stand-in for a class the app keeps in this package: the renderer controller's own AVTransport LastChange listener; its renderer listener has no callbacks, so there is no one to tell. */
+public class AvTransportLastChangeListener implements AttachStateListener {
+    public AvTransportLastChangeListener(UpnpRendererController controller, RendererListener listener, Device device) {
     }
 
     @Override
