@@ -5,6 +5,6 @@ public class BoundedWorker {
     public BoundedWorker(int threads) {
     }
 
-    public void oOoOoOoOoOoOoO0o() {
+    public void shutdown() {
     }
 }

@@ -2,6 +2,6 @@ package executors;
 
 /** A worker that runs its work on the calling thread; oOoOoOoOoOoOoO0o shuts it down. */
 public class DirectWorker {
-    public void oOoOoOoOoOoOoO0o() {
+    public void shutdown() {
     }
 }

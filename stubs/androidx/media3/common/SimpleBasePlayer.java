@@ -4,6 +4,6 @@ import app.concurrent.FutureResult;
 
 /** Stand-in for media3's SimpleBasePlayer (the player engine is not rebuilt): a pending state update it is handed does nothing. */
 public class SimpleBasePlayer {
-    public static void oOoOo0O0Oo0O0o0o(SimpleBasePlayer player, FutureResult pendingOperation) {
+    public static void updateStateForPendingOperation(SimpleBasePlayer player, FutureResult pendingOperation) {
     }
 }

@@ -13,12 +13,12 @@ public class VideoProcessManager {
     }
 
     /** Tells the listener the transform failed with the error code. */
-    public static void oOoOoOoOoOoOoO0o(IVideoTransformListener listener, int error) {
+    public static void notifyTransformFailed(IVideoTransformListener listener, int error) {
         listener.onTransformFailed(error);
     }
 
     /** Tells the listener the transform finished. */
-    public static void oOoOoOo0oOo0o0oO(IVideoTransformListener listener) {
+    public static void notifyTransformFinished(IVideoTransformListener listener) {
         listener.onTransformFinished();
     }
 

@@ -37,10 +37,10 @@ public final class DownloadDispatcher implements ParseCallback {
         ErrorReporter.dismiss();
         // When the builtin_download setting was never set it counts as false, so the external app
         // is used.
-        if (com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOo0oO0o0O0O0Oo0("builtin_download", false)) {
+        if (com.github.catvod.utils.AppUtils.getBoolean("builtin_download", false)) {
             // The download record is saved before the task starts, with the headers stored as a
             // string.
-            new Download((String) title, (String) label, url, com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oO0oOoOoO(headers).toString()).save();
+            new Download((String) title, (String) label, url, com.github.catvod.utils.AppUtils.toJsonTree(headers).toString()).save();
             DownloadTask task = new DownloadTask(url, (String) title, "default");
             DownloadManager.get().start(task, headers);
             ErrorReporter.show(MediaUtils.getString(R.string.download_join));

@@ -140,7 +140,7 @@ public final class FooterBinding implements Runnable {
                 return;
             case 2: {
                 android.support.v4.media.session.OoOo0oOoO0Oo0Oo0_2 session = (android.support.v4.media.session.OoOo0oOoO0Oo0Oo0_2) this.target;
-                session.OoOoOoO0O0o0O0Oo(Arrays.asList((String) this.arg));
+                session.scan(Arrays.asList((String) this.arg));
                 return;
             }
             case 3: {
@@ -156,7 +156,7 @@ public final class FooterBinding implements Runnable {
                 for (int i = 1; i < 256; i++) {
                     linkedHashSet.add(substring + i + ":9978");
                 }
-                session.OoOoOoO0O0o0O0Oo(new ArrayList<>(linkedHashSet));
+                session.scan(new ArrayList<>(linkedHashSet));
                 return;
             }
             case 4: {
@@ -187,7 +187,7 @@ public final class FooterBinding implements Runnable {
                     int optInt = jSONObject.optInt("code");
                     // The check is off unless the "update" setting is true, which defaults to
                     // false.
-                    if (!com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOo0oO0o0O0O0Oo0("update", false)) {
+                    if (!com.github.catvod.utils.AppUtils.getBoolean("update", false)) {
                         return;
                     }
                     // On the release channel a dialog needs code above 242. On the dev channel it
@@ -228,28 +228,28 @@ public final class FooterBinding implements Runnable {
                 }
             }
             case 9:
-                SimpleBasePlayer.oOoOo0O0Oo0O0o0o((SimpleBasePlayer) this.target, (FutureResult) this.arg);
+                SimpleBasePlayer.updateStateForPendingOperation((SimpleBasePlayer) this.target, (FutureResult) this.arg);
                 return;
             case 10:
-                NetworkTypeObserver.oOoOoOoOoOoOoO0o((NetworkTypeObserver) this.target, (NetworkTypeObserver.Listener) this.arg);
+                NetworkTypeObserver.notifyListener((NetworkTypeObserver) this.target, (NetworkTypeObserver.Listener) this.arg);
                 return;
             case 11:
-                Util.oOo0oOo0Oo0oO0Oo((SettableResult) this.target, (FutureResult) this.arg);
+                Util.completeFrom((SettableResult) this.target, (FutureResult) this.arg);
                 return;
             case 12:
-                AudioRendererEventListener.EventDispatcher.oOoOoO0oOoO0OoOo((AudioRendererEventListener.EventDispatcher) this.target, (String) this.arg);
+                AudioRendererEventListener.EventDispatcher.decoderReleased((AudioRendererEventListener.EventDispatcher) this.target, (String) this.arg);
                 return;
             case 13:
-                DefaultAudioSink.oOo0oOo0Oo0oO0Oo((AudioSink.Listener) this.target, (AudioSink.AudioTrackConfig) this.arg);
+                DefaultAudioSink.notifyListener((AudioSink.Listener) this.target, (AudioSink.AudioTrackConfig) this.arg);
                 return;
             case 14:
-                SphericalGLSurfaceView.oOo0oOo0Oo0oO0Oo((SphericalGLSurfaceView) this.target, (SurfaceTexture) this.arg);
+                SphericalGLSurfaceView.onSurfaceTextureAvailable((SphericalGLSurfaceView) this.target, (SurfaceTexture) this.arg);
                 return;
             case 15:
                 Keep.sync((List) this.target, (List) this.arg);
                 return;
             case 16:
-                com.tornerix.quickjs.utils.Module.oOoOoOoOoOoOoO0o((File) this.target, (byte[]) this.arg);
+                com.tornerix.quickjs.utils.Module.writeFile((File) this.target, (byte[]) this.arg);
                 return;
             case 17:
                 XLTaskHelper.oOoOoOoOoOoOoO0o((XLTaskHelper) this.target, (GetTaskId) this.arg);
@@ -272,7 +272,7 @@ public final class FooterBinding implements Runnable {
                     if (!file.exists() || file.length() <= 0) {
                         wallConfig.setConfig(Config.find(TextUtils.isEmpty(setting.url) ? "" : setting.url, 2));
                     } else {
-                        com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(0, "wall");
+                        com.github.catvod.utils.AppUtils.put(0, "wall");
                         EventHub.getDefault().post(new RefreshEvent(7));
                     }
                     // The callback is posted once update() has run, so a failure reports only the
@@ -399,7 +399,7 @@ public final class FooterBinding implements Runnable {
                 int size = list2.size();
                 ((CollectActivity) ((OnWordClickListener) wordAdapter.listener)).onWordCountChanged(size);
                 // The whole list is saved as JSON after every change, under the "keyword" key.
-                com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(App.instance.gson.toJson(list2), "keyword");
+                com.github.catvod.utils.AppUtils.put(App.instance.gson.toJson(list2), "keyword");
                 return;
             }
             case 23: {
@@ -443,9 +443,9 @@ public final class FooterBinding implements Runnable {
                 CommentContext danmakuContext = videoActivity.danmakuContext;
                 // The handler's config, parser and callback are all set before the prepare message
                 // is sent below.
-                danmakuView.oOoO0o0oOo0oO0Oo();
-                danmakuView.oOoOoOo0oOo0o0oO.config = danmakuContext;
-                DanmakuHandler handler = danmakuView.oOoOoOo0oOo0o0oO;
+                danmakuView.ensureDrawHandler();
+                danmakuView.drawHandler.config = danmakuContext;
+                DanmakuHandler handler = danmakuView.drawHandler;
                 handler.parser = parser;
                 SubtitleDecoderFactory factory = parser.factory;
                 // Without a factory from the parser, the handler keeps whatever factory it already
@@ -453,8 +453,8 @@ public final class FooterBinding implements Runnable {
                 if (factory != null) {
                     handler.factory = factory;
                 }
-                danmakuView.oOoOoOo0oOo0o0oO.callback = danmakuView.oOoOoOoOoOoOoO0o;
-                DanmakuHandler drawHandler = danmakuView.oOoOoOo0oOo0o0oO;
+                danmakuView.drawHandler.callback = danmakuView.mCallback;
+                DanmakuHandler drawHandler = danmakuView.drawHandler;
                 // The prepared and stopped flags and the prepare task are reset before message 5
                 // is sent. This lets a reused handler prepare again for the new url.
                 drawHandler.prepared = false;

@@ -75,13 +75,13 @@ public final class TaskRunner implements Runnable {
                     // Skips any address containing this app's own server address, so the local
                     // server is never queried as a remote device.
                     if (!ip.contains(ServerHolder.instance.getAddress(false))) {
-                        OkHttpClient client = (OkHttpClient) holder.oOoOoOo0oOo0o0oO;
+                        OkHttpClient client = (OkHttpClient) holder.client;
                         String url = ip.concat("/device");
                         ProxySelector proxySelector = HttpSettings.proxySelector;
                         // A failed request, an unreadable body or a null device adds nothing;
                         // exceptions are swallowed below.
                         Device device = Device.objectFrom(client.newCall(new Request.Builder().url(url).build()).execute().body().string());
-                        if (device != null) ((ArrayList) holder.oOoOoOo0O0O0oO0o).add(device.save());
+                        if (device != null) ((ArrayList) holder.devices).add(device.save());
                     }
                 } catch (Exception ignored) {
                 } finally {
@@ -127,27 +127,27 @@ public final class TaskRunner implements Runnable {
 			// Kinds 3 to 7 only forward receiver and arguments, in that order, to static helpers.
 			case 3:{
 			// 参数是 (SettableResult result, ResultTransform transform)
-            Util.oOoOoOo0oOo0o0oO((PendingResult) receiver, (SettableResult) argument1, (ResultTransform) argument2);
+            Util.completeTransformed((PendingResult) receiver, (SettableResult) argument1, (ResultTransform) argument2);
 			break;}
 
 			case 4:{
 			// 参数是 (Runnable runnable, Object value)
-            Util.oOoOoOoOoOoOoO0o((SettableResult) receiver, (Runnable) argument1, argument2);
+            Util.runThenComplete((SettableResult) receiver, (Runnable) argument1, argument2);
 			break;}
 
 			case 5:{
 			// EventDispatcher 参数是 (Format format, DecoderReuseEvaluation evaluation)
-            AudioRendererEventListener.EventDispatcher.OoOoO0O0o0oOoO0O((AudioRendererEventListener.EventDispatcher) receiver, (Format) argument1, (DecoderReuseEvaluation) argument2);
+            AudioRendererEventListener.EventDispatcher.inputFormatChanged((AudioRendererEventListener.EventDispatcher) receiver, (Format) argument1, (DecoderReuseEvaluation) argument2);
 			break;}
 
 			case 6:{
 			// EventDispatcher 参数是 (DrmSessionEventListener listener, Exception exception)
-            DrmSessionEventListener.EventDispatcher.oOoO0o0oOo0oO0Oo((DrmSessionEventListener.EventDispatcher) receiver, (DrmSessionEventListener) argument1, (Exception) argument2);
+            DrmSessionEventListener.EventDispatcher.drmSessionManagerError((DrmSessionEventListener.EventDispatcher) receiver, (DrmSessionEventListener) argument1, (Exception) argument2);
 			break;}
 
 			case 7:{
 			// EventDispatcher 参数是 (MediaSourceEventListener listener, MediaLoadData mediaLoadData)
-            MediaSourceEventListener.EventDispatcher.oOoO0o0oOo0oO0Oo((MediaSourceEventListener.EventDispatcher) receiver, (MediaSourceEventListener) argument1, (MediaLoadData) argument2);
+            MediaSourceEventListener.EventDispatcher.downstreamFormatChanged((MediaSourceEventListener.EventDispatcher) receiver, (MediaSourceEventListener) argument1, (MediaLoadData) argument2);
 			break;}
 
 			case 8:{

@@ -53,9 +53,9 @@ public final class CachingMediaSourceFactory implements MediaSource.Factory {
      */
     private static SimpleCache getCache() {
         var ref = CacheHolder.cache;
-        if (ref.simpleCache == null) (new File(com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOo0oOo0Oo0oO0Oo() + File.separator + "exo")).mkdirs();
+        if (ref.simpleCache == null) (new File(com.github.catvod.utils.AppUtils.getCacheDir() + File.separator + "exo")).mkdirs();
         // NoOpCacheEvictor never removes entries, so cache size is not bounded here.
-        if (ref.simpleCache == null) ref.simpleCache = new SimpleCache(new File(com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOo0oOo0Oo0oO0Oo() + File.separator + "exo"), new NoOpCacheEvictor(), new StandaloneDatabaseProvider(App.instance));
+        if (ref.simpleCache == null) ref.simpleCache = new SimpleCache(new File(com.github.catvod.utils.AppUtils.getCacheDir() + File.separator + "exo"), new NoOpCacheEvictor(), new StandaloneDatabaseProvider(App.instance));
         return (SimpleCache) ref.simpleCache;
     }
 

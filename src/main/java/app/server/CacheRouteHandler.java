@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.web.LocalHttpServer;
 
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.AppUtils;
 
 import fi.iki.elonen.NanoHTTPD;
 
@@ -13,8 +13,8 @@ import java.util.Map;
 
 public final class CacheRouteHandler implements RouteHandler {
     public static String cacheKey(String site, String key) {
-        return com.tencent.smtt.sdk.oOoOoOoOoOoOoO0o_2.oOoOoO0oOoO0OoOo(new StringBuilder("cache_"),
-                TextUtils.isEmpty(site) ? "" : com.tencent.smtt.sdk.oOoOoOoOoOoOoO0o_2.OoOo0oO0o0o0oOo0(site, "_"), key);
+        return com.tencent.smtt.sdk.StringHelper.concat(new StringBuilder("cache_"),
+                TextUtils.isEmpty(site) ? "" : com.tencent.smtt.sdk.StringHelper.concat(site, "_"), key);
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class CacheRouteHandler implements RouteHandler {
         switch (action) {
             case "del": {
                 String cacheKey = cacheKey(site, key);
-                oOo0oOo0Oo0oO0Oo_2.oOoOoOo0oO0oO0o0().edit().remove(cacheKey).apply();
+                AppUtils.getPreferences().edit().remove(cacheKey).apply();
                 return LocalHttpServer.success("OK");
             }
             case "get": {
                 String obj =
-                        oOo0oOo0Oo0oO0Oo_2.OoOoO0o0oO0O0O0O(cacheKey(site, key), "");
+                        AppUtils.getString(cacheKey(site, key), "");
                 return LocalHttpServer.success(obj);
             }
             case "set": {
                 String cacheKey = cacheKey(site, key);
                 String obj = params.get("value");
-                oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(obj, cacheKey);
+                AppUtils.put(obj, cacheKey);
                 return LocalHttpServer.success("OK");
             }
             default:

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.web.LocalHttpServer;
 
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.AppUtils;
 import com.kxys.ttkx.live.App;
 import com.kxys.ttkx.live.bean.Device;
 
@@ -17,8 +17,8 @@ import java.util.UUID;
 public final class DeviceRouteHandler implements RouteHandler {
     @Override
     public final synchronized NanoHTTPD.Response handle(NanoHTTPD.IHTTPSession session, String uri, HashMap files) {
-        String uuid = oOo0oOo0Oo0oO0Oo_2.OoOoO0o0oO0O0O0O("uuid", "");
-        if (uuid.isEmpty()) oOo0oOo0Oo0oO0Oo_2.OoOoOo0oO0oOoO0O(uuid = UUID.randomUUID().toString(), "uuid");
+        String uuid = AppUtils.getString("uuid", "");
+        if (uuid.isEmpty()) AppUtils.put(uuid = UUID.randomUUID().toString(), "uuid");
         Device device = new Device();
         device.setUuid(uuid);
         device.setName(Build.MODEL);

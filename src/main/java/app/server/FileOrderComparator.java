@@ -31,9 +31,9 @@ public final class FileOrderComparator implements Comparator {
                 }
 
             case 1:
-                return LeastRecentlyUsedCacheEvictor.oOoOoOoOoOoOoO0o((CacheSpan) o, (CacheSpan) o2);
+                return LeastRecentlyUsedCacheEvictor.compare((CacheSpan) o, (CacheSpan) o2);
             case 2:
-                return SlowMotionData.Segment.oOoOoOoOoOoOoO0o((SlowMotionData.Segment) o, (SlowMotionData.Segment) o2);
+                return SlowMotionData.Segment.compare((SlowMotionData.Segment) o, (SlowMotionData.Segment) o2);
             default:
                 byte[] byteArrayOne = (byte[]) o;
                 byte[] byteArrayTwo = (byte[]) o2;

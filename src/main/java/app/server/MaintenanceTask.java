@@ -7,7 +7,7 @@ import app.notify.ErrorReporter;
 import app.service.Controller;
 
 import com.tornerix.android.arm64.nxys.R;
-import com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2;
+import com.github.catvod.utils.AppUtils;
 import com.kxys.ttkx.live.App;
 import com.kxys.ttkx.live.db.AppDatabase;
 
@@ -46,7 +46,7 @@ public final class MaintenanceTask implements Runnable {
                 System.exit(0);
                 break;
             case 5:
-                oOo0oOo0Oo0oO0Oo_2.OoOo0oO0o0o0oOo0("pm clear " + App.instance.getPackageName());
+                AppUtils.exec("pm clear " + App.instance.getPackageName());
                 break;
             case 6:
                 EventHub.getDefault()
@@ -59,14 +59,14 @@ public final class MaintenanceTask implements Runnable {
                 ErrorReporter.show(R.string.device_offline);
                 break;
             case 9:
-                oOo0oOo0Oo0oO0Oo_2.OoOo0oO0o0o0oOo0("killall -9 go_proxy_video");
+                AppUtils.exec("killall -9 go_proxy_video");
                 break;
             default:
                 // Extracts the proxy binary if missing, then restarts it
-                File file = oOo0oOo0Oo0oO0Oo_2.oOoOoOo0oOo0o0oO("go_proxy_video");
-                if (!file.exists()) oOo0oOo0Oo0oO0Oo_2.OoOoOo0O0o0oO0o0(file, oOo0oOo0Oo0oO0Oo_2.OoOo0o0Oo0oO0o0o("go_proxy_video"));
-                oOo0oOo0Oo0oO0Oo_2.OoOo0oO0o0o0oOo0("killall -9 go_proxy_video");
-                oOo0oOo0Oo0oO0Oo_2.OoOo0oO0o0o0oOo0("nohup " + file);
+                File file = AppUtils.getFile("go_proxy_video");
+                if (!file.exists()) AppUtils.writeExecutable(file, AppUtils.openAsset("go_proxy_video"));
+                AppUtils.exec("killall -9 go_proxy_video");
+                AppUtils.exec("nohup " + file);
                 break;
         }
     }

@@ -135,7 +135,7 @@ public final class ServerTokenQueue implements ResourceEncoder, Transcoder {
 
     public String getAddress(boolean isLocal) {
         // The port in the URL is pos.
-        return "http://" + ((isLocal) ? "127.0.0.1" : com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOoO0OoOo()) + ":" + this.pos;
+        return "http://" + ((isLocal) ? "127.0.0.1" : com.github.catvod.utils.AppUtils.getLocalIpAddress()) + ":" + this.pos;
     }
 
     public String consumeBalanced(char open, char close) {

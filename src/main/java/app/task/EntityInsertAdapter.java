@@ -34,7 +34,7 @@ public final class EntityInsertAdapter implements Runnable {
         Object data = this.data;
         switch (kind) {
             case 0:
-                VideoProcessManager.oOoOoOoOoOoOoO0o((IVideoTransformListener) data, pos);
+                VideoProcessManager.notifyTransformFailed((IVideoTransformListener) data, pos);
                 return;
             case 1:
                 // Shows the value as a percentage on the dialog's positive button

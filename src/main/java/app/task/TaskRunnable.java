@@ -118,7 +118,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0:
-                VideoProcessManager.oOoOoOo0oOo0o0oO((IVideoTransformListener) arg);
+                VideoProcessManager.notifyTransformFinished((IVideoTransformListener) arg);
                 break;
             case 1: {
                 // Restore path for RestoreAction. The default branch repeats these steps for
@@ -173,8 +173,8 @@ public final class TaskRunnable implements Runnable {
             }
             case 4: {
                 OoOo0oOoO0Oo0Oo0_2 _self = (OoOo0oOoO0Oo0Oo0_2) arg;
-                ArrayList _items = (ArrayList) _self.oOoOoOo0O0O0oO0o;
-                ((ItemsCallback) _self.oOo0oOo0Oo0oO0Oo).onItems(_items);
+                ArrayList _items = (ArrayList) _self.devices;
+                ((ItemsCallback) _self.callback).onItems(_items);
                 break;
             }
             case 5: {

@@ -48,7 +48,7 @@ public abstract class BaseActivity extends SettingsFragmentHolder {
         try {
             // Live screens keep their own background.
             if (this instanceof LiveActivity) return;
-            File file = UrlUtils.getWallFile(com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoO0OoO0oOo0oOo("wall", 1));
+            File file = UrlUtils.getWallFile(com.github.catvod.utils.AppUtils.getInt("wall", 1));
             // An empty file is treated as missing and falls back to a drawable resource named
             // after the file.
             if (file.exists() && file.length() > 0) {

@@ -51,7 +51,7 @@ public class DeviceScanTest {
 
             // the first address holds this app's own one (as user info) yet would reach the other app;
             // nobody answers on the last, and the scan still ends
-            scan.OoOoOoO0O0o0O0Oo(Arrays.asList(ServerHolder.instance.getAddress(false) + "@" + address, "http://" + address, "http://127.0.0.1:1"));
+            scan.scan(Arrays.asList(ServerHolder.instance.getAddress(false) + "@" + address, "http://" + address, "http://127.0.0.1:1"));
             ShadowLooper.idleMainLooper();
 
             assertEquals(1, asked.get());

@@ -51,7 +51,7 @@ public class DownloadDispatcherTest {
 
     private DownloadDispatcher dispatcher(boolean builtin) {
         AppDatabase.instance = null;
-        com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoOo0oO0oO0o0().edit().putBoolean("builtin_download", builtin).commit();
+        com.github.catvod.utils.AppUtils.getPreferences().edit().putBoolean("builtin_download", builtin).commit();
         DownloadDispatcher dispatcher = new DownloadDispatcher();
         dispatcher.title = "movie";
         dispatcher.activity = activity;

@@ -65,7 +65,7 @@ public class FooterBindingTest {
         run(activity, "w5", 22);
         List<String> words = activity.wordAdapter.items;
         assertEquals(Arrays.asList("w5", "w8", "w7", "w6", "w4", "w3", "w2", "w1"), words);
-        assertEquals(App.instance.gson.toJson(words), com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOoO0o0oO0O0O0O("keyword", null));
+        assertEquals(App.instance.gson.toJson(words), com.github.catvod.utils.AppUtils.getString("keyword", null));
     }
 
     @Test

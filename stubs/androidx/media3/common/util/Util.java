@@ -11,7 +11,7 @@ import app.concurrent.SettableResult;
 /** Stand-in for media3's Util: the time text of a position, and the helpers that complete a result from another. */
 public class Util {
     /** The input holds no value to hand on, so the output is left as it is. */
-    public static void oOo0oOo0Oo0oO0Oo(SettableResult output, FutureResult input) {
+    public static void completeFrom(SettableResult output, FutureResult input) {
     }
 
     /** "mm:ss", or "h:mm:ss" from an hour up, rounded to the nearest second; the builder is the formatter's. */
@@ -26,7 +26,7 @@ public class Util {
     }
 
     /** Sets the output to the transformed value of the input once it is done, or to the failure of either. */
-    public static void oOoOoOo0oOo0o0oO(PendingResult input, SettableResult output, ResultTransform transform) {
+    public static void completeTransformed(PendingResult input, SettableResult output, ResultTransform transform) {
         try {
             output.complete(transform.apply(input.get()));
         } catch (ExecutionException e) {
@@ -37,7 +37,7 @@ public class Util {
     }
 
     /** Runs the runnable, then sets the result to the value; a failure of the runnable becomes the result's. */
-    public static void oOoOoOoOoOoOoO0o(SettableResult result, Runnable runnable, Object value) {
+    public static void runThenComplete(SettableResult result, Runnable runnable, Object value) {
         try {
             runnable.run();
             result.complete(value);

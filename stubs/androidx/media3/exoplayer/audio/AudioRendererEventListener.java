@@ -19,11 +19,11 @@ public interface AudioRendererEventListener {
             this.listener = listener;
         }
 
-        public static void oOoOoO0oOoO0OoOo(EventDispatcher dispatcher, String decoderName) {
+        public static void decoderReleased(EventDispatcher dispatcher, String decoderName) {
             dispatcher.listener.onAudioDecoderReleased(decoderName);
         }
 
-        public static void OoOoO0O0o0oOoO0O(EventDispatcher dispatcher, Format format, DecoderReuseEvaluation evaluation) {
+        public static void inputFormatChanged(EventDispatcher dispatcher, Format format, DecoderReuseEvaluation evaluation) {
             dispatcher.listener.onAudioInputFormatChanged(format, evaluation);
         }
     }

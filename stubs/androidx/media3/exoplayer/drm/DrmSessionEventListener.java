@@ -7,7 +7,7 @@ public interface DrmSessionEventListener {
 
     /** Hands a DRM session's events to the listeners it is given. */
     class EventDispatcher {
-        public static void oOoO0o0oOo0oO0Oo(EventDispatcher dispatcher, DrmSessionEventListener listener, Exception error) {
+        public static void drmSessionManagerError(EventDispatcher dispatcher, DrmSessionEventListener listener, Exception error) {
             listener.onDrmSessionManagerError(error);
         }
     }

@@ -7,7 +7,7 @@ public interface MediaSourceEventListener {
 
     /** Hands a media source's events to the listeners it is given. */
     class EventDispatcher {
-        public static void oOoO0o0oOo0oO0Oo(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaLoadData mediaLoadData) {
+        public static void downstreamFormatChanged(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaLoadData mediaLoadData) {
             listener.onDownstreamFormatChanged(mediaLoadData);
         }
     }

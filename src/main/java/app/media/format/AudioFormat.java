@@ -16,7 +16,7 @@ public final class AudioFormat extends StreamFormat {
       String[] parts = format.get("audioQuality").getAsString().split("_");
       String tail = parts[parts.length - 1].toLowerCase();
       try {
-        com.tencent.smtt.sdk.oOoOoOoOoOoOoO0o_2.oOoOoO0Oo0oO0o0O(tail);
+        com.tencent.smtt.sdk.StringHelper.audioQualityOf(tail);
       } catch (IllegalArgumentException ignored) {
         // unknown quality name
       }

@@ -23,7 +23,7 @@ public class VideoFormat extends StreamFormat {
     // An unrecognised quality name is skipped, so the format still loads.
     if (format.has("quality")) {
       try {
-        com.tencent.smtt.sdk.oOoOoOoOoOoOoO0o_2.OoOoOo0o0OoO0oOo(format.get("quality").getAsString());
+        com.tencent.smtt.sdk.StringHelper.videoQualityOf(format.get("quality").getAsString());
       } catch (IllegalArgumentException ignored) {
         // unknown quality name
       }

@@ -423,7 +423,7 @@ class UpnpAvController : Binding,
                 (binding.keyword as EditText).addTextChangedListener(TextChangeWatcher(3, this))
                 (binding.search as ImageView).setOnClickListener(ViewClickListener(11, this))
                 if ((tertiary as SiteAdapter).items.size < 10
-                    || !com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOo0oO0o0O0O0Oo0("site_search", false)) {
+                    || !com.github.catvod.utils.AppUtils.getBoolean("site_search", false)) {
                     (binding.searchInput as LinearLayout).visibility = 8
                 }
                 if ((tertiary as SiteAdapter).items.size != 0) {
@@ -509,7 +509,7 @@ class UpnpAvController : Binding,
         val loaders = primary as ConcurrentHashMap<String, DexClassLoader>
         loaders[jar] = DexClassLoader(
             file.absolutePath,
-            com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOo0o0OoO0Oo0o().absolutePath,
+            com.github.catvod.utils.AppUtils.getJarOptimizedDir().absolutePath,
             null,
             App.instance.classLoader
         )
@@ -561,8 +561,8 @@ class UpnpAvController : Binding,
             else -> {
                 (primary as com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2?)?.oOoOoOoOoOoOoO0o()
                 (secondary as com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2?)?.oOoOoOoOoOoOoO0o()
-                (tertiary as BoundedWorker?)?.oOoOoOoOoOoOoO0o()
-                (quaternary as DirectWorker?)?.oOoOoOoOoOoOoO0o()
+                (tertiary as BoundedWorker?)?.shutdown()
+                (quaternary as DirectWorker?)?.shutdown()
             }
         }
     }
@@ -825,7 +825,7 @@ class UpnpAvController : Binding,
         val path = infos[0]
 
         if (!TextUtils.isEmpty(md5)) {
-            val cached = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path)
+            val cached = com.github.catvod.utils.AppUtils.getJarCacheFile(path)
 
             try {
                 val digest = MessageDigest.getInstance("MD5")
@@ -848,7 +848,7 @@ class UpnpAvController : Binding,
             }
 
             if (str_md5.equals(md5, ignoreCase = true)) {
-                loadJar(key, com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path))
+                loadJar(key, com.github.catvod.utils.AppUtils.getJarCacheFile(path))
                 return
             }
         }
@@ -856,13 +856,13 @@ class UpnpAvController : Binding,
         if (path.startsWith("img+")) {
             var file: File
             try {
-                file = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path)
+                file = com.github.catvod.utils.AppUtils.getJarCacheFile(path)
                 val data = com.bumptech.glide.oOoOoOo0oOo0o0oO_2.oOoOoO0Oo0oO0o0O(com.bumptech.glide.oOoOoOo0oOo0o0oO_2.OoOoO0o0Oo0O0Oo0(path.substring(4)))
                 if (!data.isEmpty()) {
-                    com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoO0oO0oO0O0o0o(file, Base64.decode(data, Base64.DEFAULT))
+                    com.github.catvod.utils.AppUtils.writeFile(file, Base64.decode(data, Base64.DEFAULT))
                 }
             } catch (e: Exception) {
-                file = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path)
+                file = com.github.catvod.utils.AppUtils.getJarCacheFile(path)
             }
             if (matchesMd5(file, md5)) loadJar(key, file)
             return
@@ -871,18 +871,18 @@ class UpnpAvController : Binding,
         if (path.startsWith("http")) {
             var file: File
             try {
-                file = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path)
+                file = com.github.catvod.utils.AppUtils.getJarCacheFile(path)
                 @Suppress("DEPRECATION_ERROR")
-                com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoO0oO0oO0O0o0o(file, HttpClient.newCall(path).execute().body()!!.bytes())
+                com.github.catvod.utils.AppUtils.writeFile(file, HttpClient.newCall(path).execute().body()!!.bytes())
             } catch (e: Exception) {
-                file = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOoOoO0oOo0oO0O0(path)
+                file = com.github.catvod.utils.AppUtils.getJarCacheFile(path)
             }
             if (matchesMd5(file, md5)) loadJar(key, file)
             return
         }
 
         if (path.startsWith("file")) {
-            val file = com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.OoOo0OoO0OoO0oO0(path)
+            val file = com.github.catvod.utils.AppUtils.getLocalFile(path)
             loadJar(key, file)
             return
         }
@@ -914,7 +914,7 @@ class UpnpAvController : Binding,
             item.fileHash = Md5Util.computeMd5(item.url)
         }
         val separator = File.separator
-        val outputPath = com.tencent.smtt.sdk.oOoOoOoOoOoOoO0o_2.oOoOoO0oOoO0OoOo(
+        val outputPath = com.tencent.smtt.sdk.StringHelper.concat(
             StringBuilder().append(filePath.substring(0, filePath.lastIndexOf("/"))).append(separator),
             item.fileHash, "_merged.mp4"
         )
@@ -922,7 +922,7 @@ class UpnpAvController : Binding,
         if (file.exists()) {
             file.delete()
         }
-        val inputPath = com.tencent.smtt.sdk.oOoOoOoOoOoOoO0o_2.oOoOoO0oOoO0OoOo(
+        val inputPath = com.tencent.smtt.sdk.StringHelper.concat(
             StringBuilder().append(filePath.substring(0, filePath.lastIndexOf("/"))).append(separator),
             item.fileHash, "_local_key_url.m3u8"
         )

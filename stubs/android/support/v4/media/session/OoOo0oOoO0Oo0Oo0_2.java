@@ -20,24 +20,24 @@ import util.ItemsCallback;
  * a video merge retry (the merge engine is not rebuilt, so it hears nothing).
  */
 public class OoOo0oOoO0Oo0Oo0_2 {
-    public OkHttpClient oOoOoOo0oOo0o0oO;
-    public ArrayList oOoOoOo0O0O0oO0o;
-    public ItemsCallback oOo0oOo0Oo0oO0Oo;
+    public OkHttpClient client;
+    public ArrayList devices;
+    public ItemsCallback callback;
     private FixedSizePool pool;
     private Factory factory;
     private BitmapPool resetter;
 
     /** A device scan with this client, telling the callback of the devices found. */
     public OoOo0oOoO0Oo0Oo0_2(OkHttpClient client, ItemsCallback callback) {
-        oOoOoOo0oOo0o0oO = client;
+        this.client = client;
         // the answers come in on several threads at once
-        oOoOoOo0O0O0oO0o = new ArrayList<Object>() {
+        devices = new ArrayList<Object>() {
             @Override
             public synchronized boolean add(Object item) {
                 return super.add(item);
             }
         };
-        oOo0oOo0Oo0oO0Oo = callback;
+        this.callback = callback;
     }
 
     /** The listener of a retried merge of the item into the output file. */
@@ -52,7 +52,7 @@ public class OoOo0oOoO0Oo0Oo0_2 {
     }
 
     /** Asks every address for the device running there, waits for all the answers, then hands the devices found to the callback on the main thread. */
-    public void OoOoOoO0O0o0O0Oo(List<String> ips) {
+    public void scan(List<String> ips) {
         CountDownLatch latch = new CountDownLatch(ips.size());
         for (String ip : ips) App.execute(new app.media.TaskRunner(this, latch, ip, 0));
         try {

@@ -4,6 +4,6 @@ import android.graphics.SurfaceTexture;
 
 /** Stand-in for media3's SphericalGLSurfaceView (360 video is not rebuilt): a new surface texture reaches no player. */
 public class SphericalGLSurfaceView {
-    public static void oOo0oOo0Oo0oO0Oo(SphericalGLSurfaceView view, SurfaceTexture surfaceTexture) {
+    public static void onSurfaceTextureAvailable(SphericalGLSurfaceView view, SurfaceTexture surfaceTexture) {
     }
 }

@@ -16,7 +16,7 @@ public final class SlowMotionData {
         }
 
         /** By start, then end, then speed divisor. */
-        public static int oOoOoOoOoOoOoO0o(Segment lhs, Segment rhs) {
+        public static int compare(Segment lhs, Segment rhs) {
             int byStart = Long.compare(lhs.startTimeMs, rhs.startTimeMs);
             if (byStart != 0) return byStart;
             int byEnd = Long.compare(lhs.endTimeMs, rhs.endTimeMs);

@@ -9,9 +9,9 @@ import app.danmaku.handler.DanmakuHandler;
 /** Stand-in for DanmakuFlameMaster's DanmakuView: its draw handler and visibility flags; the drawing engine is not rebuilt, so nothing is drawn. */
 public class DanmakuView extends View {
     /** The draw handler, made on first need. */
-    public DanmakuHandler oOoOoOo0oOo0o0oO;
+    public DanmakuHandler drawHandler;
     /** The callback the draw handler is given. */
-    public Object oOoOoOoOoOoOoO0o;
+    public Object mCallback;
     /** The draw handler once prepared. */
     public DanmakuHandler handler;
     public boolean mDanmakuVisible;
@@ -22,14 +22,14 @@ public class DanmakuView extends View {
     }
 
     /** Makes the draw handler when there is none yet. */
-    public void oOoO0o0oOo0oO0Oo() {
-        if (oOoOoOo0oOo0o0oO == null) oOoOoOo0oOo0o0oO = new DanmakuHandler();
+    public void ensureDrawHandler() {
+        if (drawHandler == null) drawHandler = new DanmakuHandler();
     }
 
     /** Makes the draw handler, ready at once. */
     public void prepare() {
-        oOoO0o0oOo0oO0Oo();
-        handler = oOoOoOo0oOo0o0oO;
+        ensureDrawHandler();
+        handler = drawHandler;
         handler.ready = true;
     }
 

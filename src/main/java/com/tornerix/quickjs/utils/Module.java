@@ -8,7 +8,7 @@ import java.nio.file.Files;
 /** The script modules' file cache. */
 public class Module {
     /** Saves a module's bytes into its cache file, replacing what was there. */
-    public static void oOoOoOoOoOoOoO0o(File file, byte[] data) {
+    public static void writeFile(File file, byte[] data) {
         try {
             Files.write(file.toPath(), data);
         } catch (IOException e) {
