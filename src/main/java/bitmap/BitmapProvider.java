@@ -5,5 +5,5 @@ public interface BitmapProvider {
     void trimMemory(int level);
 
     /** A bitmap of the size and config whose pixels may hold anything. */
-    android.graphics.Bitmap oOoOoOo0oOo0o0oO(int width, int height, android.graphics.Bitmap.Config config);
+    android.graphics.Bitmap getDirty(int width, int height, android.graphics.Bitmap.Config config);
 }

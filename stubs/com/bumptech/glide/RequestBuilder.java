@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import oOoO0O0Oo0oOoO0o.OoOoOo0O0o0oO0o0_2;
-import oOoOo0oOo0o0O0o0.OoOo0OoO0OoO0oO0_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.engine.GlideException;
 import okhttp3.Request;
 import okhttp3.Response;
 import request.TargetBase;
@@ -27,12 +27,12 @@ import request.TargetBase;
  * or a drawable resource id) with BitmapFactory on a worker thread and shows it in the view on the
  * main thread, telling the listeners.
  */
-public class RequestBuilder extends oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 {
+public class RequestBuilder extends com.bumptech.glide.request.BaseRequestOptions {
     private final Glide glide;
     private final Class resourceClass;
     private final Context context;
     private Object model;
-    private List<OoOoOo0O0o0oO0o0_2> listeners = new ArrayList<>();
+    private List<RequestListener> listeners = new ArrayList<>();
 
     /** Starts from the request manager's options; a Bitmap resource class yields bitmaps, any other drawables. */
     public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
@@ -52,23 +52,23 @@ public class RequestBuilder extends oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 {
     }
 
     /** A copy of this request. */
-    public RequestBuilder OoO0oOo0Oo0oOo0o_3() {
+    public RequestBuilder cloneRequest() {
         return (RequestBuilder) snapshot();
     }
 
     /** Adds every option of the given options. */
-    public RequestBuilder oOoOo0Oo0OoOo0Oo_3(oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 options) {
-        return (RequestBuilder) super.oOo0oOo0Oo0oO0Oo(options);
+    public RequestBuilder applyOptions(com.bumptech.glide.request.BaseRequestOptions options) {
+        return (RequestBuilder) super.apply(options);
     }
 
     /** Makes the listener the only one. */
-    public RequestBuilder OoOo0o0OoO0oO0O0(OoOoOo0O0o0oO0o0_2 listener) {
+    public RequestBuilder listener(RequestListener listener) {
         listeners.clear();
-        return oOoO0Oo0oO0o0O0O(listener);
+        return addListener(listener);
     }
 
     /** Adds a listener. */
-    public RequestBuilder oOoO0Oo0oO0o0O0O(OoOoOo0O0o0oO0o0_2 listener) {
+    public RequestBuilder addListener(RequestListener listener) {
         if (listener != null) {
             listeners.add(listener);
         }
@@ -76,19 +76,19 @@ public class RequestBuilder extends oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 {
     }
 
     public RequestBuilder load(File file) {
-        return OoOoO0o0O0O0o0oO(file);
+        return loadGeneric(file);
     }
 
     public RequestBuilder load(String model) {
-        return OoOoO0o0O0O0o0oO(model);
+        return loadGeneric(model);
     }
 
-    public RequestBuilder OoOoO0OoO0o0oOoO(Object model) {
-        return OoOoO0o0O0O0o0oO(model);
+    public RequestBuilder load(Object model) {
+        return loadGeneric(model);
     }
 
     /** Sets what to load. */
-    public RequestBuilder OoOoO0o0O0O0o0oO(Object model) {
+    public RequestBuilder loadGeneric(Object model) {
         this.model = model;
         return this;
     }
@@ -146,8 +146,8 @@ public class RequestBuilder extends oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 {
 
     private void onReady(ImageView view, Bitmap bitmap) {
         Object resource = resourceClass == Bitmap.class ? bitmap : new BitmapDrawable(context.getResources(), bitmap);
-        for (OoOoOo0O0o0oO0o0_2 listener : listeners) {
-            listener.oOoOoOoOoOoOoO0o(resource);
+        for (RequestListener listener : listeners) {
+            listener.onResourceReady(resource);
         }
         if (resource instanceof Bitmap) {
             view.setImageBitmap(bitmap);
@@ -158,10 +158,10 @@ public class RequestBuilder extends oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 {
 
     /** Tells the listeners; unless one dealt with the view, it shows the error drawable, or nothing. */
     private void onFailed(ImageView view, Exception cause) {
-        OoOo0OoO0OoO0oO0_2 e = new OoOo0OoO0OoO0oO0_2("Failed to load " + model, cause);
+        GlideException e = new GlideException("Failed to load " + model, cause);
         boolean handled = false;
-        for (OoOoOo0O0o0oO0o0_2 listener : listeners) {
-            handled |= listener.OoOoO0O0o0oOoO0O(e);
+        for (RequestListener listener : listeners) {
+            handled |= listener.onLoadFailed(e);
         }
         if (!handled) {
             Object error = values.get("error");

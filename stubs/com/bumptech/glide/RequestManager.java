@@ -18,11 +18,11 @@ public class RequestManager {
                           com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
         this.glide = glide;
         this.context = context;
-        oOoOoO0oOo0oO0O0(new Target());
+        setRequestOptions(new Target());
     }
 
     /** Sets the options every new request starts from. */
-    public void oOoOoO0oOo0oO0O0(Target options) {
+    public void setRequestOptions(Target options) {
         this.options = options.snapshot().enableStrict();
     }
 
@@ -31,7 +31,7 @@ public class RequestManager {
     }
 
     /** A request for a bitmap. */
-    public RequestBuilder oOoOoOo0O0O0oO0o() {
+    public RequestBuilder asBitmap() {
         return as(Bitmap.class);
     }
 

@@ -13,7 +13,7 @@ public abstract class NumberUtils {
     public static boolean isInteger(double val) {
         if (Math.getExponent(val) > Double.MAX_EXPONENT) return false;
         if (val == 0) return true;
-        com.bumptech.glide.oOoOoOo0oOo0o0oO_2.oOo0oO0o0O0O0Oo0("not a normal value", Math.getExponent(val) <= Double.MAX_EXPONENT);
+        com.bumptech.glide.MiscUtils.checkArgument("not a normal value", Math.getExponent(val) <= Double.MAX_EXPONENT);
         int exponent = Math.getExponent(val);
         long bits = Double.doubleToRawLongBits(val);
         long mantSign = bits & 0x000fffffffffffffL;

@@ -26,8 +26,8 @@ public final class CacheCleanupTask implements Runnable {
                 return;
             default:
                 CacheJob target = this.target;
-                com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2 manager =
-                        (com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2) target.host;
+                com.bumptech.glide.manager.TaskHost manager =
+                        (com.bumptech.glide.manager.TaskHost) target.host;
                 // The file is deleted before the dialog is touched, so a dialog failure cannot
                 // stop the deletion.
                 UrlUtils.delete((File) target.file);
@@ -35,7 +35,7 @@ public final class CacheCleanupTask implements Runnable {
                 // skipped.
                 try {
                     BaseDialog dialog =
-                            (app.permission.DialogFragmentBase) manager.oOoOoOo0O0O0oO0o;
+                            (app.permission.DialogFragmentBase) manager.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }

@@ -12,62 +12,62 @@ import java.io.File;
 public final class DrawableRequestBuilder extends com.bumptech.glide.RequestBuilder {
     @Override
     public final com.bumptech.glide.RequestBuilder
-    OoO0oOo0Oo0oOo0o_3() {
-        return (DrawableRequestBuilder) super.OoO0oOo0Oo0oOo0o_3();
+    cloneRequest() {
+        return (DrawableRequestBuilder) super.cloneRequest();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 OoO0oOoO0o0OoOo0() {
+    public final com.bumptech.glide.request.BaseRequestOptions lock() {
         // Unlike the other overrides, this sets a field directly and returns this without calling
         // the superclass.
-        this.oOoOoO0Oo0oO0o0O = true;
+        this.locked = true;
         return this;
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     OoOo0O0oOo0Oo0o0() {
         return (DrawableRequestBuilder) super.OoOo0O0oOo0Oo0o0();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    OoOo0O0oOo0oO0Oo(
-            OoOo0Oo0OoOo0O0O.oOoOoOo0O0O0oO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
+    transform(
+            ImageOptionValues.BitmapTransformation
                     bitmapOption) {
         // Delegates to a differently named inherited method, always passing true.
         return (DrawableRequestBuilder)
-                this.oOoOoO0oO0oOoOoO(bitmapOption, true);
+                this.setTransformation(bitmapOption, true);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    OoOo0Oo0oO0O0oOo(int w, int h) {
+    public final com.bumptech.glide.request.BaseRequestOptions
+    override(int w, int h) {
         return (DrawableRequestBuilder)
-                super.OoOo0Oo0oO0O0oOo(w, h);
+                super.override(w, h);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    OoOo0OoO0OoO0oO0(oOoOo0oOo0o0O0o0.oOoO0OoO0oOo0oOo_2 target) {
+    public final com.bumptech.glide.request.BaseRequestOptions
+    diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy target) {
         return (DrawableRequestBuilder)
-                super.OoOo0OoO0OoO0oO0(target);
+                super.diskCacheStrategy(target);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    OoOo0o0Oo0oO0o0o(OoOo0Oo0OoOo0O0O.OoOoOo0O0Oo0o0oO_2
+    public final com.bumptech.glide.request.BaseRequestOptions
+    downsample(ImageOptionValues.DownsampleStrategy
                                                 scaleType) {
         // The first argument is fixed; only scaleType comes from the caller.
         return (DrawableRequestBuilder)
-                this.oOoOo0oOoOo0O0oO(OoOo0Oo0OoOo0O0O.OoOoOo0O0Oo0o0oO_2.oOoOo0O0Oo0o0OoO, scaleType);
+                this.set(ImageOptionValues.DownsampleStrategy.OPTION, scaleType);
     }
 
     @Override
     public final com.bumptech.glide.RequestBuilder
-    OoOo0o0OoO0oO0O0(oOoO0O0Oo0oOoO0o.OoOoOo0O0o0oO0o0_2 requestListener) {
+    listener(com.bumptech.glide.request.RequestListener requestListener) {
         return (DrawableRequestBuilder)
-                super.OoOo0o0OoO0oO0O0(requestListener);
+                super.listener(requestListener);
     }
 
     /**
@@ -78,18 +78,18 @@ public final class DrawableRequestBuilder extends com.bumptech.glide.RequestBuil
     public final com.bumptech.glide.RequestBuilder
     load(File file) {
         return (DrawableRequestBuilder)
-                this.OoOoO0o0O0O0o0oO(file);
+                this.loadGeneric(file);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     OoOo0o0oOoO0oOo0() {
         return (DrawableRequestBuilder)
                 super.OoOo0o0oOoO0oOo0();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     OoOo0oO0o0o0oOo0() {
         return (DrawableRequestBuilder)
                 super.OoOo0oO0o0o0oOo0();
@@ -97,30 +97,30 @@ public final class DrawableRequestBuilder extends com.bumptech.glide.RequestBuil
 
     @Override
     public final com.bumptech.glide.RequestBuilder
-    OoOoO0OoO0o0oOoO(Object model) {
+    load(Object model) {
         return (DrawableRequestBuilder)
-                this.OoOoO0o0O0O0o0oO(model);
+                this.loadGeneric(model);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     OoOoO0oOoO0O0OoO() {
         return (DrawableRequestBuilder)
                 super.OoOoO0oOoO0O0OoO();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    OoOoOo0o0OoO0oOo(Class resourceClass) {
+    public final com.bumptech.glide.request.BaseRequestOptions
+    decode(Class resourceClass) {
         return (DrawableRequestBuilder)
-                super.OoOoOo0o0OoO0oOo(resourceClass);
+                super.decode(resourceClass);
     }
 
     @Override
     public final com.bumptech.glide.RequestBuilder
     load(String model) {
         return (DrawableRequestBuilder)
-                this.OoOoO0o0O0O0o0oO(model);
+                this.loadGeneric(model);
     }
 
     /**
@@ -130,11 +130,11 @@ public final class DrawableRequestBuilder extends com.bumptech.glide.RequestBuil
     @Override
     public final Object clone() {
         return (DrawableRequestBuilder)
-                super.OoO0oOo0Oo0oOo0o_3();
+                super.cloneRequest();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     oOo0oO0o0O0O0Oo0() {
         return (DrawableRequestBuilder)
                 super.oOo0oO0o0O0O0Oo0();
@@ -144,15 +144,15 @@ public final class DrawableRequestBuilder extends com.bumptech.glide.RequestBuil
      * Delegates to a differently named superclass method, the same one oOoOo0Oo0OoOo0Oo_3 calls.
      */
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    oOo0oOo0Oo0oO0Oo(
-            oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 requestBuilder) {
+    public final com.bumptech.glide.request.BaseRequestOptions
+    apply(
+            com.bumptech.glide.request.BaseRequestOptions requestBuilder) {
         return (DrawableRequestBuilder)
-                super.oOoOo0Oo0OoOo0Oo_3(requestBuilder);
+                super.applyOptions(requestBuilder);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     oOoO0Oo0OoOoOoOo() {
         return (DrawableRequestBuilder)
                 super.oOoO0Oo0OoOoOoOo();
@@ -160,86 +160,86 @@ public final class DrawableRequestBuilder extends com.bumptech.glide.RequestBuil
 
     @Override
     public final com.bumptech.glide.RequestBuilder
-    oOoO0Oo0oO0o0O0O(oOoO0O0Oo0oOoO0o.OoOoOo0O0o0oO0o0_2 requestListener) {
+    addListener(com.bumptech.glide.request.RequestListener requestListener) {
         return (DrawableRequestBuilder)
-                super.oOoO0Oo0oO0o0O0O(requestListener);
+                super.addListener(requestListener);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     oOoO0oO0oO0O0o0o() {
         return (DrawableRequestBuilder)
                 super.oOoO0oO0oO0O0o0o();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     oOoO0oO0oOo0o0o0() {
         return (DrawableRequestBuilder)
                 super.oOoO0oO0oOo0o0o0();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    oOoO0oOoOoOoO0oO(
-            oOoO0OoOo0OoOo0o.oOo0oOo0Oo0oO0Oo_2 requestOptions) {
+    public final com.bumptech.glide.request.BaseRequestOptions
+    policy(
+            oOoO0OoOo0OoOo0o.RequestPolicy requestOptions) {
         return (DrawableRequestBuilder)
-                super.oOoO0oOoOoOoO0oO(requestOptions);
+                super.policy(requestOptions);
     }
 
     @Override
     public final com.bumptech.glide.RequestBuilder
-    oOoOo0Oo0OoOo0Oo_3(
-            oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2 requestBuilder) {
+    applyOptions(
+            com.bumptech.glide.request.BaseRequestOptions requestBuilder) {
         return (DrawableRequestBuilder)
-                super.oOoOo0Oo0OoOo0Oo_3(requestBuilder);
+                super.applyOptions(requestBuilder);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     oOoOo0OoOo0o0oO0() {
         return (DrawableRequestBuilder)
                 super.oOoOo0OoOo0o0oO0();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    oOoOo0o0O0o0O0o0(float sizeMultiplier) {
+    public final com.bumptech.glide.request.BaseRequestOptions
+    sizeMultiplier(float sizeMultiplier) {
         return (DrawableRequestBuilder)
-                super.oOoOo0o0O0o0O0o0(sizeMultiplier);
+                super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    oOoOo0o0OoO0Oo0o_3() {
+    public final com.bumptech.glide.request.BaseRequestOptions
+    cloneOptions() {
         return (DrawableRequestBuilder)
-                super.OoO0oOo0Oo0oOo0o_3();
+                super.cloneRequest();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    oOoOo0oOoOo0O0oO(
-            OoOo0o0Oo0O0o0oO.oOoOo0O0Oo0o0OoO_2
+    public final com.bumptech.glide.request.BaseRequestOptions
+    set(
+            ImageOptionKeys.Option
                     option,
             Object value) {
         return (DrawableRequestBuilder)
-                super.oOoOo0oOoOo0O0oO(
+                super.set(
                         option,
                         value);
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
+    public final com.bumptech.glide.request.BaseRequestOptions
     oOoOoO0Oo0oOo0oO() {
         return (DrawableRequestBuilder)
                 super.oOoOoO0Oo0oOo0oO();
     }
 
     @Override
-    public final oOoO0O0Oo0oOoO0o.oOoOoOoOoOoOoO0o_2
-    oOoOoOoOoO0oOo0o(int resourceId) {
+    public final com.bumptech.glide.request.BaseRequestOptions
+    error(int resourceId) {
         return (DrawableRequestBuilder)
-                super.oOoOoOoOoO0oOo0o(resourceId);
+                super.error(resourceId);
     }
 
     /**

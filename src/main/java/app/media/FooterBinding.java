@@ -118,14 +118,14 @@ public final class FooterBinding implements Runnable {
             case 0: {
                 UpdateListener listener = (UpdateListener) this.target;
                 String message = ((Exception) this.arg).getMessage();
-                com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2 updater = (com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2) listener.owner;
+                com.bumptech.glide.manager.TaskHost updater = (com.bumptech.glide.manager.TaskHost) listener.owner;
                 // The message is shown before the dialog is dismissed. getMessage may return null
                 // and is passed on unchanged.
                 ErrorReporter.show(message);
                 // Any failure while dismissing, including a failed cast, is swallowed, so the
                 // error display above is not undone.
                 try {
-                    BaseDialog dialog = (LoadingDialog) updater.oOoOoOo0O0O0oO0o;
+                    BaseDialog dialog = (LoadingDialog) updater.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                         return;
@@ -178,9 +178,9 @@ public final class FooterBinding implements Runnable {
                 return;
             case 6: {
                 Activity activity = (Activity) this.arg;
-                com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2 updater = (com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2) this.target;
+                com.bumptech.glide.manager.TaskHost updater = (com.bumptech.glide.manager.TaskHost) this.target;
                 try {
-                    String response = Http.fetch("" + "".concat(updater.oOo0oOo0Oo0oO0Oo ? "dev" : "release"));
+                    String response = Http.fetch("" + "".concat(updater.devChannel ? "dev" : "release"));
                     JSONObject jSONObject = new JSONObject(response);
                     String optString = jSONObject.optString("name");
                     String optString2 = jSONObject.optString("desc");
@@ -193,7 +193,7 @@ public final class FooterBinding implements Runnable {
                     // On the release channel a dialog needs code above 242. On the dev channel it
                     // needs code of at least 242 and a name other than "1.0.2". For example, code
                     // 242 shows nothing on release but does on dev.
-                    if (!updater.oOo0oOo0Oo0oO0Oo) {
+                    if (!updater.devChannel) {
                         if (optInt <= 242) {
                             return;
                         }

@@ -7,7 +7,7 @@ import com.tornerix.android.arm64.nxys.R;
 /**
  * The given scale type applies only to the error image; a successful load always uses CENTER_CROP.
  */
-public final class ImageLoadListener implements oOoO0O0Oo0oOoO0o.OoOoOo0O0o0oO0o0_2 {
+public final class ImageLoadListener implements com.bumptech.glide.request.RequestListener {
     public final ImageView view;
     public final ImageView.ScaleType scaleType;
 
@@ -18,7 +18,7 @@ public final class ImageLoadListener implements oOoO0O0Oo0oOoO0o.OoOoOo0O0o0oO0o
 
     // Load failed: show the error image with the given scale type.
     @Override
-    public final boolean OoOoO0O0o0oOoO0O(oOoOo0oOo0o0O0o0.OoOo0OoO0OoO0oO0_2 e) {
+    public final boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e) {
         this.view.setImageResource(R.drawable.ic_img_error);
         this.view.setScaleType(this.scaleType);
         // Reports the failure as handled after showing the error image.
@@ -27,7 +27,7 @@ public final class ImageLoadListener implements oOoO0O0Oo0oOoO0o.OoOoOo0O0o0oO0o
 
     // Loaded: crop the image to fill the view.
     @Override
-    public final void oOoOoOoOoOoOoO0o(Object resource) {
+    public final void onResourceReady(Object resource) {
         this.view.setScaleType(ImageView.ScaleType.CENTER_CROP);
     }
 }

@@ -30,18 +30,18 @@ public final class ImageRequestManager extends com.bumptech.glide.RequestManager
 	}
 	
 	@Override
-	public void oOoOoO0oOo0oO0O0(Target target) {
+	public void setRequestOptions(Target target) {
 		// Already-wrapped targets pass through as they are, so a target is never wrapped twice.
 		if (target instanceof ChainedBuilder) {
-			super.oOoOoO0oOo0oO0O0(target);
+			super.setRequestOptions(target);
 		} else {
-			super.oOoOoO0oOo0oO0O0(new ChainedBuilder().mergedWith(target));
+			super.setRequestOptions(new ChainedBuilder().mergedWith(target));
 		}
 	}
 	
 	@Override
-	public com.bumptech.glide.RequestBuilder oOoOoOo0O0O0oO0o() {
-		return (DrawableRequestBuilder) super.oOoOoOo0O0O0oO0o();
+	public com.bumptech.glide.RequestBuilder asBitmap() {
+		return (DrawableRequestBuilder) super.asBitmap();
 	}
 	
 	/**

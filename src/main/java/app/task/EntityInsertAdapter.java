@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2;
+import com.bumptech.glide.manager.TaskHost;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.jeffmony.m3u8library.VideoProcessManager;
 import com.jeffmony.m3u8library.listener.IVideoTransformListener;
@@ -38,7 +38,7 @@ public final class EntityInsertAdapter implements Runnable {
                 return;
             case 1:
                 // Shows the value as a percentage on the dialog's positive button
-                ((DialogFragmentBase) ((OoOoOo0o0OoO0oOo_2) ((QueryStatement) data).target).oOoOoOo0O0O0oO0o)
+                ((DialogFragmentBase) ((TaskHost) ((QueryStatement) data).target).dialog)
                         .getButton(-1)
                         .setText(String.format(Locale.getDefault(), "%1$d%%", Integer.valueOf(pos)));
                 return;

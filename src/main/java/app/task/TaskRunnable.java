@@ -372,7 +372,7 @@ public final class TaskRunnable implements Runnable {
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
                             metadataRepo = new DataHolder(
-                                    typeface, com.bumptech.glide.oOoOoOo0oOo0o0oO_2.OoOo0o0OoO0oO0O0(buffer));
+                                    typeface, com.bumptech.glide.MiscUtils.readEmojiMetadata(buffer));
                         } finally {
                             Trace.endSection();
                         }

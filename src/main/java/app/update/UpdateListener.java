@@ -2,5 +2,5 @@ package app.update;
 
 /** Hears an updater fail; owner is the updater, which holds the loading dialog it shows. */
 public class UpdateListener {
-    public com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2 owner;
+    public com.bumptech.glide.manager.TaskHost owner;
 }

@@ -12,7 +12,7 @@ public class UpdateDialogTask implements Runnable {
     private final String name;
     private final String desc;
 
-    public UpdateDialogTask(com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2 updater, Activity activity, String name, String desc, int type) {
+    public UpdateDialogTask(com.bumptech.glide.manager.TaskHost updater, Activity activity, String name, String desc, int type) {
         this.activity = activity;
         this.name = name;
         this.desc = desc;

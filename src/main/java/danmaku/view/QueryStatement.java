@@ -2,5 +2,5 @@ package danmaku.view;
 
 /** Reports progress to its target, which holds the dialog that shows it. */
 public class QueryStatement {
-    public com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2 target;
+    public com.bumptech.glide.manager.TaskHost target;
 }

@@ -11,7 +11,7 @@ import recycling.PooledObject;
 /**
  * Keeps nothing between calls, so there is nothing to trim or discard.
  */
-public class BitmapPool implements BitmapProvider, Factory, org.chromium.base.oOoOoOoOoOoOoO0o_2 {
+public class BitmapPool implements BitmapProvider, Factory, org.chromium.base.ReusableBitmapPool {
     public final int type;
 
     private void discard(Object obj) {
@@ -28,7 +28,7 @@ public class BitmapPool implements BitmapProvider, Factory, org.chromium.base.oO
     }
 
     @Override
-    public void oOoOoOo0O0O0oO0o() {
+    public void clearMemory() {
     }
 
     @Override
@@ -36,18 +36,18 @@ public class BitmapPool implements BitmapProvider, Factory, org.chromium.base.oO
     }
 
     @Override
-    public Bitmap oOoOoOoOoOoOoO0o(int i, int i2, Bitmap.Config config) {
+    public Bitmap get(int i, int i2, Bitmap.Config config) {
         // Always allocates a new bitmap of the requested size and config.
         return Bitmap.createBitmap(i, i2, config);
     }
 
     @Override
-    public Bitmap oOoOoOo0oOo0o0oO(int i, int i2, Bitmap.Config config) {
+    public Bitmap getDirty(int i, int i2, Bitmap.Config config) {
         return Bitmap.createBitmap(i, i2, config);
     }
 
     @Override
-    public void oOo0oOo0Oo0oO0Oo(Bitmap bitmap) {
+    public void put(Bitmap bitmap) {
         // Recycled at once rather than kept for reuse; the bitmap must not be drawn afterwards.
         bitmap.recycle();
     }

@@ -140,15 +140,15 @@ public class DownloadDispatcherTest {
             public void process() {
             }
         };
-        job.host = new com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2(0);
-        job.host.oOoOoOo0O0O0oO0o = dialog;
+        job.host = new com.bumptech.glide.manager.TaskHost(0);
+        job.host.dialog = dialog;
         job.file = file;
 
         new CacheCleanupTask(job, 1).run();
 
         assertFalse(file.exists());
         assertFalse(dialog.isShowing());
-        job.host.oOoOoOo0O0O0oO0o = null;
+        job.host.dialog = null;
         job.file = File.createTempFile("cached", ".ts");
         new CacheCleanupTask(job, 1).run();
         assertFalse(job.file.exists());

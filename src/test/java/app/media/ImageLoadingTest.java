@@ -28,7 +28,7 @@ public class ImageLoadingTest {
     private void loadInto(File file) throws Exception {
         ImageRequestManager manager = new ImageRequestManager(new Glide(), null, null, context);
         DrawableRequestBuilder request = (DrawableRequestBuilder) manager.asDrawable().load(file)
-                .OoOo0o0OoO0oO0O0(new ImageLoadListener(view, ImageView.ScaleType.FIT_CENTER));
+                .listener(new ImageLoadListener(view, ImageView.ScaleType.FIT_CENTER));
         request.into(view);
         for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
             Thread.sleep(10);

@@ -443,8 +443,8 @@ class UpnpAvController : Binding,
     }
 
     fun createWorkers(direct: Boolean) {
-        primary = if (direct) DirectWorker() else com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2(5)
-        secondary = if (direct) DirectWorker() else com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2(5)
+        primary = if (direct) DirectWorker() else com.bumptech.glide.manager.TaskHost(5)
+        secondary = if (direct) DirectWorker() else com.bumptech.glide.manager.TaskHost(5)
         if ((tertiary as BoundedWorker?) == null) {
             tertiary = BoundedWorker(5)
         }
@@ -559,8 +559,8 @@ class UpnpAvController : Binding,
                 spiders.clear()
             }
             else -> {
-                (primary as com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2?)?.oOoOoOoOoOoOoO0o()
-                (secondary as com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2?)?.oOoOoOoOoOoOoO0o()
+                (primary as com.bumptech.glide.manager.TaskHost?)?.shutdown()
+                (secondary as com.bumptech.glide.manager.TaskHost?)?.shutdown()
                 (tertiary as BoundedWorker?)?.shutdown()
                 (quaternary as DirectWorker?)?.shutdown()
             }
@@ -857,7 +857,7 @@ class UpnpAvController : Binding,
             var file: File
             try {
                 file = com.github.catvod.utils.AppUtils.getJarCacheFile(path)
-                val data = com.bumptech.glide.oOoOoOo0oOo0o0oO_2.oOoOoO0Oo0oO0o0O(com.bumptech.glide.oOoOoOo0oOo0o0oO_2.OoOoO0o0Oo0O0Oo0(path.substring(4)))
+                val data = com.bumptech.glide.MiscUtils.readEmbeddedData(com.bumptech.glide.MiscUtils.fetchImage(path.substring(4)))
                 if (!data.isEmpty()) {
                     com.github.catvod.utils.AppUtils.writeFile(file, Base64.decode(data, Base64.DEFAULT))
                 }

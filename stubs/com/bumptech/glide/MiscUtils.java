@@ -5,14 +5,14 @@ import java.nio.ByteBuffer;
 import java.nio.MappedByteBuffer;
 
 /** Stand-in for the library class of the same name: an argument check, the emoji metadata of a font file, and the data an image hides (which stays hidden: none is read). */
-public class oOoOoOo0oOo0o0oO_2 {
+public class MiscUtils {
     /** Throws IllegalArgumentException with the message unless the condition holds. */
-    public static void oOo0oO0o0O0O0Oo0(String message, boolean condition) {
+    public static void checkArgument(String message, boolean condition) {
         if (!condition) throw new IllegalArgumentException(message);
     }
 
     /** The emoji metadata of an OpenType font: the data of the "Emji" entry of its "meta" table. */
-    public static ByteBuffer OoOo0o0OoO0oO0O0(MappedByteBuffer font) throws IOException {
+    public static ByteBuffer readEmojiMetadata(MappedByteBuffer font) throws IOException {
         ByteBuffer buffer = font.duplicate();
         int tables = buffer.getShort(4) & 0xffff;
         for (int i = 0; i < tables; i++) {
@@ -28,12 +28,12 @@ public class oOoOoOo0oOo0o0oO_2 {
     }
 
     /** The image at the URL: none is fetched. */
-    public static Object OoOoO0o0Oo0O0Oo0(String url) {
+    public static Object fetchImage(String url) {
         return null;
     }
 
     /** The data hidden in the image: none is decoded. */
-    public static String oOoOoO0Oo0oO0o0O(Object image) {
+    public static String readEmbeddedData(Object image) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package oOoO0OoOo0OoOo0o;
 
 /** A request rule given as an image request option. */
-public class oOo0oOo0Oo0oO0Oo_2 {
+public class RequestPolicy {
 }

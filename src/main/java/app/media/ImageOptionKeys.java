@@ -1,9 +1,9 @@
 package app.media;
 
 /** Holds the option key type of image requests. */
-public class OoOo0o0Oo0O0o0oO {
+public class ImageOptionKeys {
 
     /** The key of one image request option in an option set. */
-    public static class oOoOo0O0Oo0o0OoO_2 {
+    public static class Option {
     }
 }
