@@ -1,6 +1,6 @@
 package executors;
 
-/** A worker pool of a bounded number of threads; oOoOoOoOoOoOoO0o shuts it down. */
+/** A worker pool of a bounded number of threads; {@link #shutdown} shuts it down. */
 public class BoundedWorker {
     public BoundedWorker(int threads) {
     }

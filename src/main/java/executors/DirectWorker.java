@@ -1,6 +1,6 @@
 package executors;
 
-/** A worker that runs its work on the calling thread; oOoOoOoOoOoOoO0o shuts it down. */
+/** A worker that runs its work on the calling thread; {@link #shutdown} shuts it down. */
 public class DirectWorker {
     public void shutdown() {
     }
