@@ -83,52 +83,52 @@ public abstract class CompatUtils {
         return null;
     }
 
-    public static int resolveInteger(Context context, int i, int i1) {
-        TypedValue value = EntityDao.resolve(context, i);
+    public static int resolveInteger(Context context, int attr, int defaultValue) {
+        TypedValue value = EntityDao.resolve(context, attr);
         // Type 16 is TypedValue.TYPE_INT_DEC. Any other type, or a missing attribute, yields the
-        // default i1.
-        return value != null && value.type == 16 ? value.data : i1;
+        // given defaultValue.
+        return value != null && value.type == TypedValue.TYPE_INT_DEC ? value.data : defaultValue;
     }
 
     public static String toLowerCaseTrimmed(String s) {
         return toLowerCaseOrEmpty(s).trim();
     }
 
-    // Last element of the progression from start (i) towards end (i1) with the given step (i2).
-    public static final int getProgressionLastElement(int i, int i1, int i2) {
+    // Last element of the progression from start towards end with the given step.
+    public static final int getProgressionLastElement(int start, int end, int step) {
         // When the progression is empty (start past end for its direction), the end is returned
         // unchanged.
-        if (i2 > 0) {
-            if (i < i1) {
-                int i3 = i1 % i2;
-                int i4 = i3 < 0 ? i3 + i2 : i3;
-                int i5 = i % i2;
+        if (step > 0) {
+            if (start < end) {
+                int endRem = end % step;
+                int endMod = endRem < 0 ? endRem + step : endRem;
+                int startRem = start % step;
                 // Java's % keeps the dividend's sign, so each remainder is shifted into [0, step)
                 // before taking the difference. With start 0, end 10, step 3: mod(10)=1 and
                 // mod(0)=0, so the end drops by 1 to 9.
-                int i6 = (i4 - (i5 < 0 ? i5 + i2 : i5)) % i2;
-                i1 -= i6 < 0 ? i6 + i2 : i6;
+                int diff = (endMod - (startRem < 0 ? startRem + step : startRem)) % step;
+                end -= diff < 0 ? diff + step : diff;
             }
         } else {
-            if (i2 >= 0) {
+            if (step >= 0) {
                 throw new IllegalArgumentException("Step is zero.");
             }
-            if (i > i1) {
-                int i3 = -i2;
-                int i4 = i % i3;
-                int i5 = i4 < 0 ? i4 + i3 : i4;
-                int i6 = i1 % i3;
+            if (start > end) {
+                int stepSize = -step;
+                int startRem = start % stepSize;
+                int startMod = startRem < 0 ? startRem + stepSize : startRem;
+                int endRem = end % stepSize;
                 // With start 10, end 0, step -3: mod(10)=1 and mod(0)=0, so the end rises by 1 to
                 // 1, giving 10, 7, 4, 1.
-                int i7 = (i5 - (i6 < 0 ? i6 + i3 : i6)) % i3;
-                i1 += i7 < 0 ? i7 + i3 : i7;
+                int diff = (startMod - (endRem < 0 ? endRem + stepSize : endRem)) % stepSize;
+                end += diff < 0 ? diff + stepSize : diff;
             }
         }
-        return i1;
+        return end;
     }
 
-    public static int getThemeResourceId(Context context, int i) {
-        TypedArray res = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{i});
+    public static int getThemeResourceId(Context context, int attr) {
+        TypedArray res = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{attr});
         // -1 when the attribute is absent. The array is recycled only after it is read.
         int resourceId = res.getResourceId(0, -1);
         res.recycle();
@@ -140,14 +140,14 @@ public abstract class CompatUtils {
         return s != null ? s.toLowerCase(Locale.ENGLISH) : "";
     }
 
-    public static TimeInterpolator resolveThemeInterpolator(Context context, int i, Interpolator interpolator) {
+    public static TimeInterpolator resolveThemeInterpolator(Context context, int attr, Interpolator interpolator) {
         TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(i, value, true)) {
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
             return interpolator;
         }
         // Type 3 is TypedValue.TYPE_STRING. An @interpolator reference also resolves to its file
         // path string, which then goes to loadInterpolator.
-        if (value.type != 3) {
+        if (value.type != TypedValue.TYPE_STRING) {
             throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
         String s = String.valueOf(value.string);
@@ -183,14 +183,14 @@ public abstract class CompatUtils {
     }
 
     // Non-negative remainder modulo 65536.
-    public static int toUnsigned16(int i) {
-        int i1 = i % 65536;
+    public static int toUnsigned16(int value) {
+        int remainder = value % 65536;
         // -1 gives 65535, and 65537 gives 1.
-        return i1 < 0 ? i1 + 65536 : i1;
+        return remainder < 0 ? remainder + 65536 : remainder;
     }
 
-    public static float getControlPoint(String[] ss, int i) {
-        float parseFloat = Float.parseFloat(ss[i]);
+    public static float getControlPoint(String[] ss, int index) {
+        float parseFloat = Float.parseFloat(ss[index]);
         // The range is inclusive. All four values are checked, so y values outside [0, 1] are
         // rejected too.
         if (parseFloat < 0.0F || parseFloat > 1.0F) {
@@ -207,9 +207,9 @@ public abstract class CompatUtils {
         }
     }
 
-    public static boolean isEasingType(String s, String s1) {
+    public static boolean isEasingType(String value, String type) {
         // Both the "type(" prefix and a trailing ")" are required.
-        return s.startsWith(s1.concat("(")) && s.endsWith(")");
+        return value.startsWith(type.concat("(")) && value.endsWith(")");
     }
 
     public static String lenientFormat(String s, Object... os) {
@@ -235,21 +235,21 @@ public abstract class CompatUtils {
         int length = s.length();
         // The capacity assumes about 16 characters per argument. The builder grows if more are
         // needed.
-        int i1 = os.length * 16 + length;
-        StringBuilder builder = new StringBuilder(i1);
-        int i2 = 0;
+        int capacity = os.length * 16 + length;
+        StringBuilder builder = new StringBuilder(capacity);
+        int templateStart = 0;
         for (; i < os.length; i++) {
-            int indexOf = s.indexOf("%s", i2);
+            int indexOf = s.indexOf("%s", templateStart);
             // Placeholders left over after the arguments run out stay literal, so ("a%sb%s", 1)
             // gives "a1b%s".
             if (indexOf == -1) {
                 break;
             }
-            builder.append(s, i2, indexOf);
+            builder.append(s, templateStart, indexOf);
             builder.append(os[i]);
-            i2 = indexOf + 2;
+            templateStart = indexOf + 2;
         }
-        builder.append(s, i2, s.length());
+        builder.append(s, templateStart, s.length());
         // Arguments left after the placeholders run out go in brackets, so ("x", 1, 2) gives "x
         // [1, 2]".
         if (i < os.length) {
