@@ -148,15 +148,15 @@ public final class FooterBinding implements Runnable {
                 List list = (List) this.arg;
                 // LinkedHashSet keeps the caller's entries first and in order, and drops any
                 // generated host that is already in the list.
-                LinkedHashSet linkedHashSet = new LinkedHashSet(list);
+                LinkedHashSet hosts = new LinkedHashSet(list);
                 ServerTokenQueue server = ServerHolder.instance;
                 String address = server.getAddress(false);
                 // Adds every host of the local /24 subnet on port 9978.
-                String substring = address.substring(0, address.lastIndexOf(".") + 1);
+                String prefix = address.substring(0, address.lastIndexOf(".") + 1);
                 for (int i = 1; i < 256; i++) {
-                    linkedHashSet.add(substring + i + ":9978");
+                    hosts.add(prefix + i + ":9978");
                 }
-                session.OoOoOoO0O0o0O0Oo(new ArrayList<>(linkedHashSet));
+                session.OoOoOoO0O0o0O0Oo(new ArrayList<>(hosts));
                 return;
             }
             case 4: {
@@ -181,10 +181,10 @@ public final class FooterBinding implements Runnable {
                 com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2 updater = (com.bumptech.glide.manager.OoOoOo0o0OoO0oOo_2) this.target;
                 try {
                     String response = Http.fetch("" + "".concat(updater.oOo0oOo0Oo0oO0Oo ? "dev" : "release"));
-                    JSONObject jSONObject = new JSONObject(response);
-                    String optString = jSONObject.optString("name");
-                    String optString2 = jSONObject.optString("desc");
-                    int optInt = jSONObject.optInt("code");
+                    JSONObject json = new JSONObject(response);
+                    String name = json.optString("name");
+                    String desc = json.optString("desc");
+                    int code = json.optInt("code");
                     // The check is off unless the "update" setting is true, which defaults to
                     // false.
                     if (!com.github.catvod.utils.oOo0oOo0Oo0oO0Oo_2.oOo0oO0o0O0O0Oo0("update", false)) {
@@ -194,18 +194,18 @@ public final class FooterBinding implements Runnable {
                     // needs code of at least 242 and a name other than "1.0.2". For example, code
                     // 242 shows nothing on release but does on dev.
                     if (!updater.oOo0oOo0Oo0oO0Oo) {
-                        if (optInt <= 242) {
+                        if (code <= 242) {
                             return;
                         }
-                    } else if (optString.equals("1.0.2") || optInt < 242) {
+                    } else if (name.equals("1.0.2") || code < 242) {
                         return;
                     }
                     // The dialog is handed to App.post instead of being opened here. Network or
                     // JSON errors are caught below, and then no dialog is shown.
-                    App.post(new UpdateDialogTask(updater, activity, optString, optString2, 0));
+                    App.post(new UpdateDialogTask(updater, activity, name, desc, 0));
                     return;
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     return;
                 }
             }
@@ -310,27 +310,27 @@ public final class FooterBinding implements Runnable {
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inSampleSize = 2;
-                    Bitmap decodeByteArray = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, options);
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, options);
                     int rotation = frame.rotation;
                     // Rotation is applied after decoding. A 90 or 270 degree turn swaps the
                     // bitmap's width and height.
                     if (rotation != 0) {
                         Matrix matrix = new Matrix();
                         matrix.postRotate(rotation);
-                        decodeByteArray = Bitmap.createBitmap(decodeByteArray, 0, 0, decodeByteArray.getWidth(), decodeByteArray.getHeight(), matrix, false);
+                        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
                     }
                     try {
-                        File createTempFile = File.createTempFile("barcodeimage", ".jpg", activity.getCacheDir());
-                        FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-                        decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        File tempFile = File.createTempFile("barcodeimage", ".jpg", activity.getCacheDir());
+                        FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                         fileOutputStream.close();
-                        absolutePath = createTempFile.getAbsolutePath();
-                    } catch (IOException e3) {
-                        Log.w("oOoOoOo0oO0oO0o0", "Unable to create temporary file and store bitmap! " + e3);
+                        absolutePath = tempFile.getAbsolutePath();
+                    } catch (IOException e) {
+                        Log.w("oOoOoOo0oO0oO0o0", "Unable to create temporary file and store bitmap! " + e);
                     }
                 }
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 intent.putExtra("SCAN_RESULT", scanResult.result.getText());
                 Result result = scanResult.result;
                 intent.putExtra("SCAN_RESULT_FORMAT", result.getBarcodeFormat().toString());
@@ -351,9 +351,9 @@ public final class FooterBinding implements Runnable {
                     if (number != null) {
                         intent.putExtra("SCAN_RESULT_ORIENTATION", number.intValue());
                     }
-                    String str = (String) map.get(ResultMetadataType.ERROR_CORRECTION_LEVEL);
-                    if (str != null) {
-                        intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", str);
+                    String errorCorrectionLevel = (String) map.get(ResultMetadataType.ERROR_CORRECTION_LEVEL);
+                    if (errorCorrectionLevel != null) {
+                        intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", errorCorrectionLevel);
                     }
                     Iterable<byte[]> iterable = (Iterable) map.get(ResultMetadataType.BYTE_SEGMENTS);
                     if (iterable != null) {
@@ -370,7 +370,7 @@ public final class FooterBinding implements Runnable {
                     intent.putExtra("SCAN_RESULT_IMAGE_PATH", absolutePath);
                 }
                 // -1 equals Activity.RESULT_OK. The result is set before the session is closed.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 session.close();
                 return;
             }
