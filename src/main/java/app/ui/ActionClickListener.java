@@ -36,9 +36,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int type;
     public final Object holder;
 
-    public ActionClickListener(int type, Object o) {
+    public ActionClickListener(int type, Object holder) {
         this.type = type;
-        this.holder = o;
+        this.holder = holder;
     }
 
     @Override
@@ -64,28 +64,28 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The cursor position is read before the toggle and put back after it, so it
                     // stays where it was. A value of -1 means there is no selection, and it is not
                     // restored.
-                    int i = panel.passwordView.getSelectionEnd();
+                    int selectionEnd = panel.passwordView.getSelectionEnd();
                     if (panel.passwordView != null && panel.passwordView.getTransformationMethod() instanceof PasswordTransformationMethod) {
                         panel.passwordView.setTransformationMethod(null);
                     } else {
                         panel.passwordView.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
-                    if (i >= 0) {
-                        panel.passwordView.setSelection(i);
+                    if (selectionEnd >= 0) {
+                        panel.passwordView.setSelection(selectionEnd);
                     }
                     panel.refreshState();
                 }
                 break;   
             case 3: DefaultErrorActivity target = (DefaultErrorActivity)this.holder;
             
-                DialogBuilder dialogBuilder2 = new DialogBuilder(target);
-                DialogParams ap2 = dialogBuilder2.params;
-                ap2.title = ap2.context.getText(R.string.customactivityoncrash_error_activity_error_details_title);
-                ap2.message = crash.CrashHandler.getErrorDetails(target, target.getIntent());
+                DialogBuilder dialogBuilder = new DialogBuilder(target);
+                DialogParams dialogParams = dialogBuilder.params;
+                dialogParams.title = dialogParams.context.getText(R.string.customactivityoncrash_error_activity_error_details_title);
+                dialogParams.message = crash.CrashHandler.getErrorDetails(target, target.getIntent());
 
                 // findViewById works only after show() has built the dialog's views. Even then the
                 // message view may be absent, which is why the result is checked for null.
-                TextView messageView = (TextView) dialogBuilder2.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null)
+                TextView messageView = (TextView) dialogBuilder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null)
                     .setNeutralButton(new app.ui.actions.ActionClickListener(0, target))
                     .show()
                     .findViewById(android.R.id.message);
@@ -98,62 +98,62 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: ((com.google.android.material.datepicker.DatePickerHolder)this.holder).onDatePicked();
                 // unreachable after the call above
                 throw null;
-            case 5: DownloadActivity tg = (DownloadActivity)this.holder;
+            case 5: DownloadActivity downloadActivity = (DownloadActivity)this.holder;
                 
                 // There are three outcomes: in edit mode a delete is confirmed, with items present
                 // edit mode is turned on, and with no items the empty icon is hidden (8 is
                 // View.GONE).
-                if (tg.downloadAdapter.editMode) {
-                    ConfirmDialogBuilder builder = new ConfirmDialogBuilder(tg);
+                if (downloadActivity.downloadAdapter.editMode) {
+                    ConfirmDialogBuilder builder = new ConfirmDialogBuilder(downloadActivity);
                     builder.setTitle(R.string.dialog_delete_record);
                     DialogParams params = builder.params;
                     params.message = (params.context.getText(R.string.dialog_delete_download));
-                    builder.setCancelable(null).setConfirmButton(R.string.dialog_positive, new app.ui.actions.ActionClickListener(2,tg)).show();
-                } else if (tg.downloadAdapter.items.size() > 0) {
-                    tg.downloadAdapter.setEditMode(true);
+                    builder.setCancelable(null).setConfirmButton(R.string.dialog_positive, new app.ui.actions.ActionClickListener(2,downloadActivity)).show();
+                } else if (downloadActivity.downloadAdapter.items.size() > 0) {
+                    downloadActivity.downloadAdapter.setEditMode(true);
                 } else {
-                    ((ImageView) tg.emptyView.emptyIcon).setVisibility(8);
+                    ((ImageView) downloadActivity.emptyView.emptyIcon).setVisibility(View.GONE);
                 }
             break;
-            case 6: FileSelectHolder fl = (FileSelectHolder)this.holder;
+            case 6: FileSelectHolder fileHolder = (FileSelectHolder)this.holder;
      
-                new MediaChooser(fl.data).pickMedia(new String[]{"*/*"}, null);
-                fl.dialog.dismiss();
+                new MediaChooser(fileHolder.data).pickMedia(new String[]{"*/*"}, null);
+                fileHolder.dialog.dismiss();
                 break;
             case 7:
                 Activity activity = ((ActivityHolder)this.holder).getActivity();
                 // The activity is started with FLAG_ACTIVITY_NEW_TASK.
                 activity.startActivity(new android.content.Intent(activity,DownloadActivity.class).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
-            case 8: DialogHolder h = (DialogHolder)this.holder;
+            case 8: DialogHolder dialogHolder = (DialogHolder)this.holder;
             
-                ((PanelHolder2)h.target).onConfirm((CharSequence)h.actionId);
-                ((DialogFragmentBase)h.owner).dismiss();
+                ((PanelHolder2)dialogHolder.target).onConfirm((CharSequence)dialogHolder.actionId);
+                ((DialogFragmentBase)dialogHolder.owner).dismiss();
                 break;       
-            case 9: android.support.v4.media.session.SessionHolder fs = (android.support.v4.media.session.SessionHolder)this.holder;
+            case 9: android.support.v4.media.session.SessionHolder sessionHolder = (android.support.v4.media.session.SessionHolder)this.holder;
             
-                new MediaChooser((androidx.fragment.app.PickerHost)fs.data).pickMedia(new String[]{"*/*"}, null);
-                ((DialogFragmentBase)fs.dialog).dismiss();
+                new MediaChooser((androidx.fragment.app.PickerHost)sessionHolder.data).pickMedia(new String[]{"*/*"}, null);
+                ((DialogFragmentBase)sessionHolder.dialog).dismiss();
                 break;
-            case 10: RefreshPanel p2 = (RefreshPanel)this.holder;
+            case 10: RefreshPanel refreshPanel = (RefreshPanel)this.holder;
             
-                p2.onRefresh();
+                refreshPanel.onRefresh();
                 break;
             case 11: ((ListHolder)this.holder).onReload();
                 break;
-            default: DialogView v1 = (DialogView)this.holder;
+            default: DialogView dialogView = (DialogView)this.holder;
                 // A tap does nothing unless the dialog is cancelable and showing.
-                if (v1.cancelable && v1.isShowing()) {
+                if (dialogView.cancelable && dialogView.isShowing()) {
                     // The windowCloseOnTouchOutside attribute is read once and cached through
                     // styleLoaded. If the theme does not define it, the default is true.
-                    if (!v1.styleLoaded) {
-                        TypedArray typedArray = v1.getContext().obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
-                        v1.cancelOnTouchOutside = typedArray.getBoolean(0, true);
+                    if (!dialogView.styleLoaded) {
+                        TypedArray typedArray = dialogView.getContext().obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
+                        dialogView.cancelOnTouchOutside = typedArray.getBoolean(0, true);
                         typedArray.recycle();
-                        v1.styleLoaded = true;
+                        dialogView.styleLoaded = true;
                     }
-                    if (v1.cancelOnTouchOutside) {
-                        v1.cancel();
+                    if (dialogView.cancelOnTouchOutside) {
+                        dialogView.cancel();
                     }
                 }
         }
