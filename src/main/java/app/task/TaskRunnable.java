@@ -60,7 +60,6 @@ import com.github.catvod.utils.Prefs;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -139,11 +138,11 @@ public final class TaskRunnable implements Runnable {
                     ContentBinding _cb = new ContentBinding(3);
                     App.post(new ArgsRunnable(_config, _cb, 19));
                 }
-                SiteConfig _lives = Configs.site;
+                SiteConfig _sites = Configs.site;
                 // The site config is cleared before loading so entries from before the restore do
                 // not remain.
-                _lives.clear();
-                _lives.load(new ReloadCallback(1), false);
+                _sites.clear();
+                _sites.load(new ReloadCallback(1), false);
                 break;
             }
             case 2: {
@@ -230,10 +229,10 @@ public final class TaskRunnable implements Runnable {
                 // API 26 and 27 relaunch through the reflected method instead of recreate()
                 boolean _needToApplyWorkaround = false;
                 if (_sdk == 26 || _sdk == 27) _needToApplyWorkaround = true;
-                java.lang.reflect.Method _getTokenMethod = ActivityRecreator.relaunchMethod;
+                java.lang.reflect.Method _relaunchMethod = ActivityRecreator.relaunchMethod;
                 // On API 26 and 27 the relaunch needs the reflected method; without it the code
                 // falls back to recreate().
-                if (_needToApplyWorkaround && _getTokenMethod == null) {
+                if (_needToApplyWorkaround && _relaunchMethod == null) {
                     _activity.recreate();
                     return;
                 }
@@ -243,17 +242,17 @@ public final class TaskRunnable implements Runnable {
                     _activity.recreate();
                     return;
                 }
-                Object _window = null;
+                Object _token = null;
                 try {
                     // A null value from either reflected field means the relaunch cannot be aimed
                     // at this activity, so recreate() is used.
-                    _window = ActivityRecreator.tokenField.get(_activity);
-                    if (_window == null) {
+                    _token = ActivityRecreator.tokenField.get(_activity);
+                    if (_token == null) {
                         _activity.recreate();
                         return;
                     }
-                    Object _tokenObj = ActivityRecreator.mainThreadField.get(_activity);
-                    if (_tokenObj == null) {
+                    Object _activityThread = ActivityRecreator.mainThreadField.get(_activity);
+                    if (_activityThread == null) {
                         _activity.recreate();
                         return;
                     }
@@ -263,12 +262,12 @@ public final class TaskRunnable implements Runnable {
                     // lifecycle events it causes; the post in finally takes them down again even
                     // if invoke throws.
                     _application.registerActivityLifecycleCallbacks(_recreateRunnable);
-                    ActivityRecreator.mainHandler.post(new BiRunnable(_recreateRunnable, _window, 1));
+                    ActivityRecreator.mainHandler.post(new BiRunnable(_recreateRunnable, _token, 1));
                     try {
                         if (_sdk == 26 || _sdk == 27) {
                             // The nine arguments must match the reflected method's parameter list
                             // in count and order; a mismatch throws and lands in the catch below.
-                            _getTokenMethod.invoke(_tokenObj, new Object[]{_window, null, null, 0, false, null, null, false, false});
+                            _relaunchMethod.invoke(_activityThread, new Object[]{_token, null, null, 0, false, null, null, false, false});
                         } else {
                             _activity.recreate();
                         }
@@ -304,7 +303,7 @@ public final class TaskRunnable implements Runnable {
                     DialogHolder _holder = new DialogHolder();
                     Dialog _dialog = new DialogBuilder(App.instance.activity).setView(_self).create();
                     _holder.dialog = _dialog;
-                    _dialog.setOnDismissListener((DialogInterface.OnDismissListener) _self);
+                    _dialog.setOnDismissListener(_self);
                     Dialog _dlg = (BaseDialog) _holder.dialog;
                     // A dim amount of 0.0 leaves the screen behind the dialog undimmed.
                     _dlg.getWindow().setDimAmount(0.0f);
@@ -492,9 +491,9 @@ public final class TaskRunnable implements Runnable {
                     ContentBinding _cb = new ContentBinding(3);
                     App.post(new ArgsRunnable(_config, _cb, 19));
                 }
-                SiteConfig _lives = Configs.site;
-                _lives.clear();
-                _lives.load(new PanelCallback(_owner, 1), false);
+                SiteConfig _sites = Configs.site;
+                _sites.clear();
+                _sites.load(new PanelCallback(_owner, 1), false);
                 break;
             }
         }
