@@ -2,6 +2,7 @@ package app.permission;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
@@ -35,7 +36,7 @@ public abstract class BasePermissionRequest {
             menu.CompatMenuItem source = (menu.CompatMenuItem) item;
 
             // The map is created lazily on first use.
-            if ((collection.SimpleMap) this.host == null) {
+            if (this.host == null) {
                 this.host = new collection.SimpleMap();
             }
 
@@ -58,9 +59,9 @@ public abstract class BasePermissionRequest {
         this.context = context;
     }
 
-    public BasePermissionRequest(OoOoOoO0O0o0O0Oo_2 host, signal.EffectSignal context) {
-        this.context = host;
-        this.host = context;
+    public BasePermissionRequest(OoOoOoO0O0o0O0Oo_2 remover, signal.EffectSignal signal) {
+        this.context = remover;
+        this.host = signal;
     }
 
     public BasePermissionRequest() {
@@ -71,14 +72,14 @@ public abstract class BasePermissionRequest {
      * otherwise the session in context is finished here.
      */
     public void requestMissingPermissions() {
-        common.NoValue noValue2 = null;
+        common.NoValue delegated = null;
         
-        if (((BasePermissionRequest) this.host) != null) {
+        if (this.host != null) {
             ((BasePermissionRequest) this.host).onPermissionResult();
-            noValue2 = common.NoValue.instance;
+            delegated = common.NoValue.instance;
         }
 
-        if (noValue2 == null) {
+        if (delegated == null) {
             // Collects every permission still lacking: denied, permanently denied and never
             // requested ones, then the special permissions checked below.
             ArrayList<String> missingList = new ArrayList<>();
@@ -90,7 +91,7 @@ public abstract class BasePermissionRequest {
 
             //region BACKGROUND_LOCATION
             if (source.specialPermissions.contains("android.permission.ACCESS_BACKGROUND_LOCATION")) {
-                if (compat.PermissionChecker.checkPermission(source.getActivity(), "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
+                if (compat.PermissionChecker.checkPermission(source.getActivity(), "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                     source.grantedPermissions.add("android.permission.ACCESS_BACKGROUND_LOCATION");
                 } else {
                     missingList.add("android.permission.ACCESS_BACKGROUND_LOCATION");
@@ -150,7 +151,7 @@ public abstract class BasePermissionRequest {
             //endregion POST_NOTIFICATIONS
             //region BODY_SENSORS_BACKGROUND
             if (source.specialPermissions.contains("android.permission.BODY_SENSORS_BACKGROUND")) {
-                if (compat.PermissionChecker.checkPermission(source.getActivity(), "android.permission.BODY_SENSORS_BACKGROUND") == 0) {
+                if (compat.PermissionChecker.checkPermission(source.getActivity(), "android.permission.BODY_SENSORS_BACKGROUND") == PackageManager.PERMISSION_GRANTED) {
                     source.grantedPermissions.add("android.permission.BODY_SENSORS_BACKGROUND");
                 } else {
                     missingList.add("android.permission.BODY_SENSORS_BACKGROUND");
@@ -162,10 +163,9 @@ public abstract class BasePermissionRequest {
 
             if (callback != null) {
                 // The callback gets true only when no permission at all is missing.
-                boolean waitRequest = missingList.isEmpty();
-                ArrayList<String> grantedPermissions = new ArrayList<>(source.grantedPermissions);
+                boolean allGranted = missingList.isEmpty();
 
-                callback.onResult(waitRequest);
+                callback.onResult(allGranted);
             }
 
             // Removes the helper fragment at once, without back stack, so a later request does not
@@ -199,16 +199,16 @@ public abstract class BasePermissionRequest {
      */
     public void registerPermissionReceiver() {
         unregisterPermissionReceiver();
-        IntentFilter target = createFilter();
+        IntentFilter filter = createFilter();
 
-        if (target.countActions() == 0)
+        if (filter.countActions() == 0)
             return;
 
-        if (((TaskReceiver) this.context) == null)
+        if (this.context == null)
             this.context = new TaskReceiver(0, this);
 
         ((ReceiverHost) this.host).appContext.registerReceiver(
-                (TaskReceiver) this.context, target);
+                (TaskReceiver) this.context, filter);
     }
 
     /**
@@ -223,11 +223,11 @@ public abstract class BasePermissionRequest {
     }
 
     public void unregisterPermissionReceiver() {
-        TaskReceiver cnt_ = (TaskReceiver) this.context;
+        TaskReceiver receiver = (TaskReceiver) this.context;
 
-        if (cnt_ != null) {
+        if (receiver != null) {
             try {
-                ((ReceiverHost) this.host).appContext.unregisterReceiver(cnt_);
+                ((ReceiverHost) this.host).appContext.unregisterReceiver(receiver);
             } catch (IllegalArgumentException ignored) { }
 
             this.context = null;
