@@ -44,15 +44,15 @@ public final class PlayerInfoBinding implements binding.Binding {
    * Mode 1 is the one bind() builds; the ProgressBar lands in progressBar and thumbView holds a
    * TextView.
    */
-  public PlayerInfoBinding(RelativeLayout rootView, TextView clockView, TextView netspeedView, TextView durationView, ProgressBar sizeView, TextView thumbView, TextView timeView, LinearLayout titleLayout) {
+  public PlayerInfoBinding(RelativeLayout rootView, TextView clockView, TextView netspeedView, TextView durationView, ProgressBar progressBar, TextView sizeView, TextView titleView, LinearLayout titleLayout) {
     this.mode = 1;
     this.rootView = rootView;
     this.clockView = clockView;
     this.netspeedView = netspeedView;
     this.durationView = durationView;
-    this.progressBar = sizeView;
-    this.sizeView = thumbView;
-    this.thumbView = timeView;
+    this.progressBar = progressBar;
+    this.sizeView = sizeView;
+    this.thumbView = titleView;
     this.titleLayout = titleLayout;
   }
 
@@ -85,35 +85,35 @@ public final class PlayerInfoBinding implements binding.Binding {
   }
 
   /**
-   * Looks up each required child in turn; i always holds the id being looked up, so the error
+   * Looks up each required child in turn; id always holds the id being looked up, so the error
    * names the first missing view.
    */
   public static PlayerInfoBinding bind(View view) {
-    int i = R.id.clock;
-    TextView textView4 = (TextView) support.BindingChecks.findChildViewById(R.id.clock, view);
-    if (textView4 != null) {
-      i = R.id.duration;
-      TextView textView5 = (TextView) support.BindingChecks.findChildViewById(R.id.duration, view);
-      if (textView5 != null) {
-        i = R.id.netspeed;
-        TextView textView6 = (TextView) support.BindingChecks.findChildViewById(R.id.netspeed, view);
-        if (textView6 != null) {
-          i = R.id.progress;
+    int id = R.id.clock;
+    TextView clock = (TextView) support.BindingChecks.findChildViewById(R.id.clock, view);
+    if (clock != null) {
+      id = R.id.duration;
+      TextView duration = (TextView) support.BindingChecks.findChildViewById(R.id.duration, view);
+      if (duration != null) {
+        id = R.id.netspeed;
+        TextView netspeed = (TextView) support.BindingChecks.findChildViewById(R.id.netspeed, view);
+        if (netspeed != null) {
+          id = R.id.progress;
           ProgressBar progressBar = (ProgressBar) support.BindingChecks.findChildViewById(R.id.progress, view);
           if (progressBar != null) {
-            i = R.id.size;
-            TextView textView7 = (TextView) support.BindingChecks.findChildViewById(R.id.size, view);
-            if (textView7 != null) {
+            id = R.id.size;
+            TextView size = (TextView) support.BindingChecks.findChildViewById(R.id.size, view);
+            if (size != null) {
               // The title id comes from a different R class than the others.
-              i = com.p2p.R.id.title;
-              TextView textView8 = (TextView) support.BindingChecks.findChildViewById(com.p2p.R.id.title, view);
-              if (textView8 != null) {
-                i = R.id.titleLayout;
+              id = com.p2p.R.id.title;
+              TextView title = (TextView) support.BindingChecks.findChildViewById(com.p2p.R.id.title, view);
+              if (title != null) {
+                id = R.id.titleLayout;
                 LinearLayout linearLayout = (LinearLayout) support.BindingChecks.findChildViewById(R.id.titleLayout, view);
                 if (linearLayout != null) {
                   // Assumes the passed view is itself a RelativeLayout; any other type throws
                   // ClassCastException.
-                  return new PlayerInfoBinding((RelativeLayout) view, textView4, textView6, textView5, progressBar, textView7, textView8, linearLayout);
+                  return new PlayerInfoBinding((RelativeLayout) view, clock, netspeed, duration, progressBar, size, title, linearLayout);
                 }
               }
             }
@@ -122,6 +122,6 @@ public final class PlayerInfoBinding implements binding.Binding {
       }
     }
     // Reached only when a lookup returns null; getResourceName gives the readable id.
-    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
   }
 }
