@@ -42,6 +42,6 @@ public abstract class SubtitleUtils {
     public static CaptionStyleCompat createCaptionStyle() {
         // Without system captions: white text, transparent background and window, outline edge
         // (type 1) in black, default typeface.
-        return PlayerSettings.isSystemCaptionEnabled() ? CaptionStyleCompat.createFromCaptionStyle(((CaptioningManager) App.instance.getSystemService(Context.CAPTIONING_SERVICE)).getUserStyle()) : new CaptionStyleCompat(Color.WHITE, 0x00000000, 0x00000000, 1, Color.BLACK, null);
+        return PlayerSettings.isSystemCaptionEnabled() ? CaptionStyleCompat.createFromCaptionStyle(((CaptioningManager) App.instance.getSystemService(Context.CAPTIONING_SERVICE)).getUserStyle()) : new CaptionStyleCompat(Color.WHITE, Color.TRANSPARENT, Color.TRANSPARENT, CaptionStyleCompat.EDGE_TYPE_OUTLINE, Color.BLACK, null);
     }
 }
