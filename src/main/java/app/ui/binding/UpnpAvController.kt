@@ -372,7 +372,7 @@ class UpnpAvController : Binding,
         tertiary = desiredVolume
         val volume = desiredVolume.value.toLong().toInt()
         val audioManager = secondary as AudioManager
-        audioManager.setStreamVolume(3, audioManager.getStreamMaxVolume(3) * volume / 100, 5)
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * volume / 100, AudioManager.FLAG_SHOW_UI or AudioManager.FLAG_PLAY_SOUND)
     }
 
     fun makeActive(stateManager: FragmentStateManager) {
@@ -382,7 +382,7 @@ class UpnpAvController : Binding,
             return
         }
         active[fragment.mWho] = stateManager
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Added fragment to active set $fragment")
         }
     }
@@ -390,7 +390,7 @@ class UpnpAvController : Binding,
     fun onInitialize(recyclerView: PagerRecyclerView) {
         @Suppress("UNUSED_VARIABLE")
         val viewAnimators = ViewAccessibility.viewAnimators
-        recyclerView.importantForAccessibility = 2
+        recyclerView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
         tertiary = PageCallback(1, this)
         val viewPager: View = quaternary as ViewPager2
         if (viewPager.importantForAccessibility == 0) {
@@ -567,8 +567,7 @@ class UpnpAvController : Binding,
         }
     }
 
-    override fun setUri(uri: String, intput_title: String, res: PlaybackCallback?) {
-        val title = intput_title
+    override fun setUri(uri: String, title: String, res: PlaybackCallback?) {
         val logger = quaternary as TagLogger?
         TagLogger.info(logger, "SetAVTransportURI: $title, $uri")
         if (isUnsupported("SetAVTransportURI")) {
@@ -585,13 +584,13 @@ class UpnpAvController : Binding,
             return
         }
 
-        val object_: DIDLObject = VideoItem(title, "-1", title, null)
+        val item: DIDLObject = VideoItem(title, "-1", title, null)
         // Title and URI are XML-escaped before they go into the DIDL-Lite document.
         val xmlTitle = TextUtils.htmlEncode(title)
         val builder =
             StringBuilder().append("<item id=\"").append(xmlTitle).append("\" parentID=\"-1\" restricted=\"1\">")
                 .append("<dc:title>").append(xmlTitle).append("</dc:title>").append("<upnp:class>")
-                .append(object_.clazz.value).append("</upnp:class>")
+                .append(item.clazz.value).append("</upnp:class>")
                 .append("<res protocolInfo=\"http-get:*:video/mp4:*;DLNA.ORG_OP=01;\">").append(TextUtils.htmlEncode(uri))
                 .append("</res>")
         builder.append("</item>")
@@ -611,7 +610,7 @@ class UpnpAvController : Binding,
         if ((secondary as HashMap<String?, FragmentStateManager?>).put(fragment.mWho, null) == null) {
             return
         }
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Removed fragment from active set $fragment")
         }
     }
@@ -733,10 +732,10 @@ class UpnpAvController : Binding,
         }
     }
 
-    fun isUnsupported(s: String): Boolean {
-        val action = (secondary as Service<*, *>?)?.getAction(s)
+    fun isUnsupported(actionName: String): Boolean {
+        val action = (secondary as Service<*, *>?)?.getAction(actionName)
         return if (action == null) {
-            TagLogger.warn(quaternary as TagLogger?, "[Unsupported]$s")
+            TagLogger.warn(quaternary as TagLogger?, "[Unsupported]$actionName")
             true
         } else {
             false
@@ -901,7 +900,7 @@ class UpnpAvController : Binding,
         view.clearAnimation()
         (secondary as ViewGroup).endViewTransition(view)
         (tertiary as androidx.fragment.app.OoOoOo0O0o0oO0o0_2).oOoOoOo0O0O0oO0o()
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animation from operation $quaternary has been cancelled.")
         }
     }
