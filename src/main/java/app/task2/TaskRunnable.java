@@ -19,7 +19,6 @@ import app.notify.ErrorReporter;
 import app.holder.PanelHolder;
 import app.loader.Loader;
 import app.loader.LoaderCallback;
-import app.media.MediaBundleFactory;
 import app.media.MediaTask;
 import app.player.PlayerManager;
 import app.player.VideoPlayer;
@@ -192,7 +191,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 11: {
                 DeviceDialog deviceDialog = (DeviceDialog) this.payload;
-                RefreshCallback callback = new RefreshCallback((MediaBundleFactory) deviceDialog);
+                RefreshCallback callback = new RefreshCallback(deviceDialog);
                 // The device list is read before the adapter is cleared, so the MediaTask is given
                 // the old devices.
                 ArrayList devices = deviceDialog.adapter.getDevices();
@@ -219,7 +218,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 13: {
                 DeviceListDialog listDialog = (DeviceListDialog) this.payload;
-                RefreshCallback callback = new RefreshCallback((MediaBundleFactory) listDialog);
+                RefreshCallback callback = new RefreshCallback(listDialog);
                 // Same order as task 11: the devices are taken first, then the adapter and stored
                 // devices are cleared.
                 ArrayList devices = listDialog.adapter.getDevices();

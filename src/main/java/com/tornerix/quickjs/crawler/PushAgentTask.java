@@ -64,7 +64,6 @@ public final class PushAgentTask implements Callback {
                 break;
 
             default:
-                int i = VideoActivity.mode;
                 // The path is turned into a file URI, so it is expected to be an absolute local
                 // path.
                 VideoActivity.launch((PermissionActivity) target, "push_agent", "file://" + path, (String) payload, null, null, false);
