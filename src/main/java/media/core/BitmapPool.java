@@ -17,8 +17,8 @@ public class BitmapPool implements BitmapProvider, Factory, org.chromium.base.oO
     private void discard(Object obj) {
     }
 
-    public BitmapPool(int i) {
-        this.type = i;
+    public BitmapPool(int type) {
+        this.type = type;
     }
 
     @Override // media.core.Factory
@@ -32,7 +32,7 @@ public class BitmapPool implements BitmapProvider, Factory, org.chromium.base.oO
     }
 
     @Override
-    public void trimMemory(int i) {
+    public void trimMemory(int level) {
     }
 
     @Override

@@ -11,8 +11,8 @@ public abstract class PoolProvider {
      */
     public static final BitmapPool DEFAULT = new BitmapPool(0);
 
-    public static OoOo0oOoO0Oo0Oo0_2 createPool(int i, Factory factory) {
+    public static OoOo0oOoO0Oo0Oo0_2 createPool(int size, Factory factory) {
         // The int only sizes the FixedSizePool.
-        return new OoOo0oOoO0Oo0Oo0_2(new FixedSizePool(i), factory, DEFAULT);
+        return new OoOo0oOoO0Oo0Oo0_2(new FixedSizePool(size), factory, DEFAULT);
     }
 }

@@ -73,10 +73,10 @@ public final class FontFamilyTypefaceImpl extends ViewBindings {
         }
     }
 
-    public static boolean addFontWeightStyle(Object font, ByteBuffer b, int i, int i2, boolean b2) {
+    public static boolean addFontWeightStyle(Object family, ByteBuffer buffer, int ttcIndex, int weight, boolean italic) {
         try {
             // null is passed for the List parameter.
-            return (boolean) addFontWeightStyleMethod.invoke(font, b, i, null, i2, b2);
+            return (boolean) addFontWeightStyleMethod.invoke(family, buffer, ttcIndex, null, weight, italic);
         } catch (IllegalAccessException | InvocationTargetException e) {
             return false;
         }
