@@ -48,8 +48,8 @@ public final class ServerTokenQueue implements ResourceEncoder, Transcoder {
         this.data = data;
     }
 
-    public ServerTokenQueue(int n) {
-        this.kind = n;
+    public ServerTokenQueue(int kind) {
+        this.kind = kind;
         // Kind 5 leaves data null and pos 0. Any other kind prepares the settings transcode reads.
         switch (this.kind) {
             case 5:
@@ -103,13 +103,13 @@ public final class ServerTokenQueue implements ResourceEncoder, Transcoder {
     }
 
     public boolean consumeWhitespace() {
-        boolean b = false;
+        boolean skipped = false;
         // Returns true only if at least one whitespace character was skipped.
         while (!this.isEmpty() && StringUtil.isWhitespace(((String) data).charAt(this.pos))) {
             this.pos++;
-            b = true;
+            skipped = true;
         }
-        return b;
+        return skipped;
     }
 
     public boolean isLetterOrDigit() {

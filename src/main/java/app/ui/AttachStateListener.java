@@ -55,11 +55,11 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             case 2:
                 return;
             default:
-                View view2 = (View) target;
+                View targetView = (View) target;
                 // A one-shot listener: it unregisters itself before requesting insets, so insets
                 // are requested on the first attach only.
-                view2.removeOnAttachStateChangeListener(this);
-                InsetsCompat.requestApplyInsets(view2);
+                targetView.removeOnAttachStateChangeListener(this);
+                InsetsCompat.requestApplyInsets(targetView);
                 return;
         }
     }
