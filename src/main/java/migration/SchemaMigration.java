@@ -1,7 +1,7 @@
 package migration;
 
-/** A database schema migration, filed by its type and pos. */
+/** A database schema migration, filed by the versions it goes from and to. */
 public class SchemaMigration {
-    public Integer type;
-    public Integer pos;
+    public Integer startVersion;
+    public Integer endVersion;
 }

@@ -8,5 +8,5 @@ public interface ContentBinding {
 
     android.content.ClipData getClipData();
 
-    int getFlags2();
+    int getFlags();
 }

@@ -11,22 +11,22 @@ public final class FabAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
     public final Matrix matrix;
     public final FabImpl holder;
     public final float startAlpha;
-    public final float startRotation;
-    public final float startScale;
+    public final float startImageMatrixScale;
     public final float targetAlpha;
-    public final float targetRotation;
-    public final float targetScaleX;
-    public final float targetScaleY;
+    public final float startScaleX;
+    public final float targetImageMatrixScale;
+    public final float targetScale;
+    public final float startScaleY;
 
-    public FabAnimationUpdater(FabImpl fab, float sa, float ss, float ta, float tsx, float tsy, float sr, float trr, Matrix m) {
+    public FabAnimationUpdater(FabImpl fab, float startAlpha, float targetAlpha, float startScaleX, float targetScale, float startScaleY, float startImageMatrixScale, float targetImageMatrixScale, Matrix m) {
         holder = fab;
-        startAlpha = sa;
-        startScale = ss;
-        targetAlpha = ta;
-        targetScaleX = tsx;
-        targetScaleY = tsy;
-        startRotation = sr;
-        targetRotation = trr;
+        this.startAlpha = startAlpha;
+        this.targetAlpha = targetAlpha;
+        this.startScaleX = startScaleX;
+        this.targetScale = targetScale;
+        this.startScaleY = startScaleY;
+        this.startImageMatrixScale = startImageMatrixScale;
+        this.targetImageMatrixScale = targetImageMatrixScale;
         matrix = m;
     }
 
@@ -35,17 +35,17 @@ public final class FabAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
         // The animated value must be a Float, or the cast throws.
         float v = ((Float) animation.getAnimatedValue()).floatValue();
         FabImpl f = holder;
-        // Alpha moves from startAlpha to startScale over only the first 20% of progress (0 to
+        // Alpha moves from startAlpha to targetAlpha over only the first 20% of progress (0 to
         // 0.2), then holds.
-        f.view.setAlpha(Lerp.lerpRange(startAlpha, startScale, 0.0F, 0.2F, v));
+        f.view.setAlpha(Lerp.lerpRange(startAlpha, targetAlpha, 0.0F, 0.2F, v));
         FloatingActionButton view = f.view;
-        // X scale runs targetAlpha to targetScaleX; Y scale runs targetScaleY to targetScaleX.
-        view.setScaleX(Lerp.lerp(targetAlpha, targetScaleX, v));
-        f.view.setScaleY(Lerp.lerp(targetScaleY, targetScaleX, v));
+        // X scale runs startScaleX to targetScale; Y scale runs startScaleY to targetScale.
+        view.setScaleX(Lerp.lerp(startScaleX, targetScale, v));
+        f.view.setScaleY(Lerp.lerp(startScaleY, targetScale, v));
         // The same start-to-target interpolation is stored as imageMatrixScale and passed to
         // calculateImageMatrix, which fills the shared matrix before it is set on the view.
-        f.imageMatrixScale = Lerp.lerp(startRotation, targetRotation, v);
-        f.calculateImageMatrix(Lerp.lerp(startRotation, targetRotation, v), matrix);
+        f.imageMatrixScale = Lerp.lerp(startImageMatrixScale, targetImageMatrixScale, v);
+        f.calculateImageMatrix(Lerp.lerp(startImageMatrixScale, targetImageMatrixScale, v), matrix);
         f.view.setImageMatrix(matrix);
     }
 }

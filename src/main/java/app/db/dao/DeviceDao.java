@@ -10,17 +10,17 @@ import com.kxys.ttkx.live.db.AppDatabase;
  */
 public final class DeviceDao extends BaseDao {
     public final AppDatabase database;
-    public final DaoDeleteOrUpdateAdapter deleteAdapter2;
-    public final ConfigStatement deleteOrUpdateAdapter2;
+    public final DaoDeleteOrUpdateAdapter deleteAdapter;
+    public final ConfigStatement deleteAllStatement;
     public final EntityInsertAdapter insertAdapter;
 
     public DeviceDao(AppDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter(database, 1);
-        this.deleteAdapter2 = new DaoDeleteOrUpdateAdapter(database, 2);
+        this.deleteAdapter = new DaoDeleteOrUpdateAdapter(database, 2);
         // created without being kept
         new DaoDeleteOrUpdateAdapter(database, 3);
-        this.deleteOrUpdateAdapter2 = new ConfigStatement(database, 3);
+        this.deleteAllStatement = new ConfigStatement(database, 3);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class DeviceDao extends BaseDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.deleteAdapter2.handle(obj);
+            this.deleteAdapter.handle(obj);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -18,19 +18,19 @@ import sql.QueryStatement;
  */
 public final class HistoryDao extends BaseDao {
     public final AppDatabase database;
-    public final DaoDeleteOrUpdateAdapter deleteAdapter2;
-    public final ConfigStatement deleteOrUpdateAdapter2;
-    public final ConfigStatement updateAdapter;
+    public final DaoDeleteOrUpdateAdapter deleteAdapter;
+    public final ConfigStatement deleteByCidStatement;
+    public final ConfigStatement deleteByCidAndKeyStatement;
     public final EntityInsertAdapter insertAdapter;
 
     public HistoryDao(AppDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter(database, 3);
-        this.deleteAdapter2 = new DaoDeleteOrUpdateAdapter(database, 6);
+        this.deleteAdapter = new DaoDeleteOrUpdateAdapter(database, 6);
         // created without being kept
         new DaoDeleteOrUpdateAdapter(database, 7);
-        this.updateAdapter = new ConfigStatement(database, 6);
-        this.deleteOrUpdateAdapter2 = new ConfigStatement(database, 7);
+        this.deleteByCidAndKeyStatement = new ConfigStatement(database, 6);
+        this.deleteByCidStatement = new ConfigStatement(database, 7);
         new ConfigStatement(database, 8);
     }
 
@@ -55,7 +55,7 @@ public final class HistoryDao extends BaseDao {
         this.database.beginTransaction();
         try {
             // Deletion is committed only if the adapter returns normally.
-            this.deleteAdapter2.handle(obj);
+            this.deleteAdapter.handle(obj);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -101,7 +101,7 @@ public class HeaderBindingTest {
         builder.setExtras(extras);
         ContentBinding content = builder.build().compat;
         assertEquals(ContentInfo.SOURCE_CLIPBOARD, content.getSource());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, content.getFlags2());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, content.getFlags());
         assertSame(clip, content.getClipData());
         assertEquals(Uri.parse("http://h/page"), content.getContentInfo().getLinkUri());
         assertEquals("v", content.getContentInfo().getExtras().getString("k"));

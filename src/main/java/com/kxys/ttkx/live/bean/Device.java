@@ -15,7 +15,7 @@ public class Device {
 
     /** Deletes every saved device. */
     public static void delete() {
-        AppDatabase.get().getDeviceDao().deleteOrUpdateAdapter2.execute();
+        AppDatabase.get().getDeviceDao().deleteAllStatement.execute();
     }
 
     public String getUuid() {

@@ -36,6 +36,6 @@ public class History {
 
     /** Deletes the history of the source config cid. */
     public static void delete(int cid) {
-        AppDatabase.get().getHistoryDao().deleteOrUpdateAdapter2.execute(cid);
+        AppDatabase.get().getHistoryDao().deleteByCidStatement.execute(cid);
     }
 }
