@@ -376,30 +376,30 @@ public final class FooterBinding implements Runnable {
             }
             case 22: {
                 WordAdapter wordAdapter = ((CollectActivity) this.target).wordAdapter;
-                List list2 = wordAdapter.items;
-                String str2 = (String) this.arg;
-                int indexOf = list2.indexOf(str2);
+                List keywords = wordAdapter.items;
+                String keyword = (String) this.arg;
+                int indexOf = keywords.indexOf(keyword);
                 // A new keyword is inserted at the front. An existing one is moved there, so the
                 // list never holds duplicates.
                 if (indexOf == -1) {
-                    list2.add(0, str2);
+                    keywords.add(0, keyword);
                     wordAdapter.notifyItemInserted(0);
                 } else {
-                    list2.remove(indexOf);
-                    list2.add(0, str2);
-                    wordAdapter.notifyItemRangeChanged(0, list2.size());
+                    keywords.remove(indexOf);
+                    keywords.add(0, keyword);
+                    wordAdapter.notifyItemRangeChanged(0, keywords.size());
                 }
                 // Keeps at most eight recent keywords.
-                if (list2.size() > 8) {
+                if (keywords.size() > 8) {
                     // The insert can only raise the size to nine, so removing index 8 drops just
                     // the oldest entry. For example, eight words plus a new one leaves eight.
-                    list2.remove(8);
+                    keywords.remove(8);
                     wordAdapter.notifyItemRemoved(8);
                 }
-                int size = list2.size();
+                int size = keywords.size();
                 ((CollectActivity) ((OnWordClickListener) wordAdapter.listener)).onWordCountChanged(size);
                 // The whole list is saved as JSON after every change, under the "keyword" key.
-                com.github.catvod.utils.AppUtils.put(App.instance.gson.toJson(list2), "keyword");
+                com.github.catvod.utils.AppUtils.put(App.instance.gson.toJson(keywords), "keyword");
                 return;
             }
             case 23: {

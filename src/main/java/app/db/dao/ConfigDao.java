@@ -71,45 +71,45 @@ public final class ConfigDao extends EntityDao {
     public final void deleteByType(int type) {
         this.database.assertNotSuspendingTransaction();
         StatementPool pool = this.deleteByTypeStatement;
-        SupportSQLiteStatement acquire = pool.acquire();
+        SupportSQLiteStatement statement = pool.acquire();
         // Parameter indexes start at 1 and follow the order of the ? marks in the DELETE.
-        acquire.bindLong(1, type);
+        statement.bindLong(1, type);
         try {
             this.database.beginTransaction();
             try {
-                acquire.executeUpdateDelete();
+                statement.executeUpdateDelete();
                 this.database.setTransactionSuccessful();
             } finally {
                 this.database.endTransaction();
             }
         } finally {
             // Runs even if the transaction throws, so the pooled statement is always handed back.
-            pool.release(acquire);
+            pool.release(statement);
         }
     }
 
     public final void deleteByUrlAndType(String url, int type) {
         this.database.assertNotSuspendingTransaction();
         StatementPool pool = this.deleteByUrlAndTypeStatement;
-        SupportSQLiteStatement acquire = pool.acquire();
+        SupportSQLiteStatement statement = pool.acquire();
         // A null url is bound as SQL NULL. Because "url = NULL" is never true in SQL, a null url
         // deletes no rows.
         if (url == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, url);
+            statement.bindString(1, url);
         }
-        acquire.bindLong(2, type);
+        statement.bindLong(2, type);
         try {
             this.database.beginTransaction();
             try {
-                acquire.executeUpdateDelete();
+                statement.executeUpdateDelete();
                 this.database.setTransactionSuccessful();
             } finally {
                 this.database.endTransaction();
             }
         } finally {
-            pool.release(acquire);
+            pool.release(statement);
         }
     }
 
@@ -117,40 +117,40 @@ public final class ConfigDao extends EntityDao {
         Config _result;
         // The first argument is the number of ? marks in the SQL. Sorting by time descending with
         // LIMIT 1 returns only the newest row for the type.
-        QueryStatement acquire = QueryStatement.acquire(1, "SELECT * FROM Config WHERE type = ? ORDER BY time DESC LIMIT 1");
-        acquire.bindLong(1, type);
+        QueryStatement statement = QueryStatement.acquire(1, "SELECT * FROM Config WHERE type = ? ORDER BY time DESC LIMIT 1");
+        statement.bindLong(1, type);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = this.database.query(acquire, null);
+        Cursor cursor = this.database.query(statement, null);
         try {
             // Looked up once per query. Throws if the table lacks the column, so a schema change
             // shows up here rather than as wrong values.
-            int idIndex = EntityDao.getColumnIndexOrThrow(query, "id");
-            int typeIndex = EntityDao.getColumnIndexOrThrow(query, "type");
-            int timeIndex = EntityDao.getColumnIndexOrThrow(query, "time");
-            int urlIndex = EntityDao.getColumnIndexOrThrow(query, "url");
-            int jsonIndex = EntityDao.getColumnIndexOrThrow(query, "json");
-            int nameIndex = EntityDao.getColumnIndexOrThrow(query, "name");
-            int logoIndex = EntityDao.getColumnIndexOrThrow(query, "logo");
-            int homeIndex = EntityDao.getColumnIndexOrThrow(query, "home");
-            int parseIndex = EntityDao.getColumnIndexOrThrow(query, "parse");
-            if (query.moveToFirst()) {
+            int idIndex = EntityDao.getColumnIndexOrThrow(cursor, "id");
+            int typeIndex = EntityDao.getColumnIndexOrThrow(cursor, "type");
+            int timeIndex = EntityDao.getColumnIndexOrThrow(cursor, "time");
+            int urlIndex = EntityDao.getColumnIndexOrThrow(cursor, "url");
+            int jsonIndex = EntityDao.getColumnIndexOrThrow(cursor, "json");
+            int nameIndex = EntityDao.getColumnIndexOrThrow(cursor, "name");
+            int logoIndex = EntityDao.getColumnIndexOrThrow(cursor, "logo");
+            int homeIndex = EntityDao.getColumnIndexOrThrow(cursor, "home");
+            int parseIndex = EntityDao.getColumnIndexOrThrow(cursor, "parse");
+            if (cursor.moveToFirst()) {
                 _result = new Config();
-                _result.setId(query.getInt(idIndex));
-                _result.setType(query.getInt(typeIndex));
-                _result.setTime(query.getLong(timeIndex));
+                _result.setId(cursor.getInt(idIndex));
+                _result.setType(cursor.getInt(typeIndex));
+                _result.setTime(cursor.getLong(timeIndex));
                 // Text columns may hold NULL and are read as Java null, while id, type and time
                 // are read as plain numbers.
-                String urlValue = query.isNull(urlIndex) ? null : query.getString(urlIndex);
+                String urlValue = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
                 _result.setUrl(urlValue);
-                String jsonValue = query.isNull(jsonIndex) ? null : query.getString(jsonIndex);
+                String jsonValue = cursor.isNull(jsonIndex) ? null : cursor.getString(jsonIndex);
                 _result.setJson(jsonValue);
-                String nameValue = query.isNull(nameIndex) ? null : query.getString(nameIndex);
+                String nameValue = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                 _result.setName(nameValue);
-                String logoValue = query.isNull(logoIndex) ? null : query.getString(logoIndex);
+                String logoValue = cursor.isNull(logoIndex) ? null : cursor.getString(logoIndex);
                 _result.setLogo(logoValue);
-                String homeValue = query.isNull(homeIndex) ? null : query.getString(homeIndex);
+                String homeValue = cursor.isNull(homeIndex) ? null : cursor.getString(homeIndex);
                 _result.setHome(homeValue);
-                String parseValue = query.isNull(parseIndex) ? null : query.getString(parseIndex);
+                String parseValue = cursor.isNull(parseIndex) ? null : cursor.getString(parseIndex);
                 _result.setParse(parseValue);
             } else {
                 // No row for the type gives null, not an empty Config.
@@ -159,8 +159,8 @@ public final class ConfigDao extends EntityDao {
             return _result;
         } finally {
             // Closes the cursor and releases the statement even when mapping throws.
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -168,49 +168,49 @@ public final class ConfigDao extends EntityDao {
         Config _result;
         // There is no LIMIT here. If several rows match, only the first row the cursor returns is
         // mapped. A null url matches no row.
-        QueryStatement acquire = QueryStatement.acquire(2, "SELECT * FROM Config WHERE url = ? AND type = ?");
+        QueryStatement statement = QueryStatement.acquire(2, "SELECT * FROM Config WHERE url = ? AND type = ?");
         if (url == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, url);
+            statement.bindString(1, url);
         }
-        acquire.bindLong(2, type);
+        statement.bindLong(2, type);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = this.database.query(acquire, null);
+        Cursor cursor = this.database.query(statement, null);
         try {
-            int idIndex = EntityDao.getColumnIndexOrThrow(query, "id");
-            int typeIndex = EntityDao.getColumnIndexOrThrow(query, "type");
-            int timeIndex = EntityDao.getColumnIndexOrThrow(query, "time");
-            int urlIndex = EntityDao.getColumnIndexOrThrow(query, "url");
-            int jsonIndex = EntityDao.getColumnIndexOrThrow(query, "json");
-            int nameIndex = EntityDao.getColumnIndexOrThrow(query, "name");
-            int logoIndex = EntityDao.getColumnIndexOrThrow(query, "logo");
-            int homeIndex = EntityDao.getColumnIndexOrThrow(query, "home");
-            int parseIndex = EntityDao.getColumnIndexOrThrow(query, "parse");
-            if (query.moveToFirst()) {
+            int idIndex = EntityDao.getColumnIndexOrThrow(cursor, "id");
+            int typeIndex = EntityDao.getColumnIndexOrThrow(cursor, "type");
+            int timeIndex = EntityDao.getColumnIndexOrThrow(cursor, "time");
+            int urlIndex = EntityDao.getColumnIndexOrThrow(cursor, "url");
+            int jsonIndex = EntityDao.getColumnIndexOrThrow(cursor, "json");
+            int nameIndex = EntityDao.getColumnIndexOrThrow(cursor, "name");
+            int logoIndex = EntityDao.getColumnIndexOrThrow(cursor, "logo");
+            int homeIndex = EntityDao.getColumnIndexOrThrow(cursor, "home");
+            int parseIndex = EntityDao.getColumnIndexOrThrow(cursor, "parse");
+            if (cursor.moveToFirst()) {
                 _result = new Config();
-                _result.setId(query.getInt(idIndex));
-                _result.setType(query.getInt(typeIndex));
-                _result.setTime(query.getLong(timeIndex));
-                String urlValue = query.isNull(urlIndex) ? null : query.getString(urlIndex);
+                _result.setId(cursor.getInt(idIndex));
+                _result.setType(cursor.getInt(typeIndex));
+                _result.setTime(cursor.getLong(timeIndex));
+                String urlValue = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
                 _result.setUrl(urlValue);
-                String jsonValue = query.isNull(jsonIndex) ? null : query.getString(jsonIndex);
+                String jsonValue = cursor.isNull(jsonIndex) ? null : cursor.getString(jsonIndex);
                 _result.setJson(jsonValue);
-                String nameValue = query.isNull(nameIndex) ? null : query.getString(nameIndex);
+                String nameValue = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                 _result.setName(nameValue);
-                String logoValue = query.isNull(logoIndex) ? null : query.getString(logoIndex);
+                String logoValue = cursor.isNull(logoIndex) ? null : cursor.getString(logoIndex);
                 _result.setLogo(logoValue);
-                String homeValue = query.isNull(homeIndex) ? null : query.getString(homeIndex);
+                String homeValue = cursor.isNull(homeIndex) ? null : cursor.getString(homeIndex);
                 _result.setHome(homeValue);
-                String parseValue = query.isNull(parseIndex) ? null : query.getString(parseIndex);
+                String parseValue = cursor.isNull(parseIndex) ? null : cursor.getString(parseIndex);
                 _result.setParse(parseValue);
             } else {
                 _result = null;
             }
             return _result;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 }

@@ -80,24 +80,24 @@ public final class HistoryDao extends BaseDao {
     }
 
     public List<History> findByCid(int cid) {
-        QueryStatement acquire = QueryStatement.acquire(1, "SELECT * FROM History WHERE cid = ?");
-        acquire.bindLong(1, cid);
+        QueryStatement statement = QueryStatement.acquire(1, "SELECT * FROM History WHERE cid = ?");
+        statement.bindLong(1, cid);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = this.database.query(acquire, null);
+        Cursor cursor = this.database.query(statement, null);
         try {
-            int keyIndex = query.getColumnIndexOrThrow("key");
-            int cidIndex = query.getColumnIndexOrThrow("cid");
+            int keyIndex = cursor.getColumnIndexOrThrow("key");
+            int cidIndex = cursor.getColumnIndexOrThrow("cid");
             List<History> result = new ArrayList<>();
-            while (query.moveToNext()) {
+            while (cursor.moveToNext()) {
                 History item = new History();
-                item.setKey(query.getString(keyIndex));
-                item.setCid(query.getInt(cidIndex));
+                item.setKey(cursor.getString(keyIndex));
+                item.setCid(cursor.getInt(cidIndex));
                 result.add(item);
             }
             return result;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 }

@@ -63,8 +63,8 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 ((ActivityHolder) target).activity.finish();
                 break;
             case 2:
-                DownloadActivity activity2 = (DownloadActivity) target;
-                DownloadAdapter adapter = activity2.downloadAdapter;
+                DownloadActivity downloadActivity = (DownloadActivity) target;
+                DownloadAdapter adapter = downloadActivity.downloadAdapter;
 
                 // Clears the list and the checked selection before the download records, so the
                 // screen never shows rows whose records are gone.
@@ -97,12 +97,12 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 Download.clear();
                 break;
             case 3:
-                HistoryActivity activity3 = (HistoryActivity) target;
+                HistoryActivity historyActivity = (HistoryActivity) target;
 
-                RecordAdapter adapter3 = activity3.adapter;
-                adapter3.items.clear();
-                adapter3.setEditMode(false);
-                adapter3.notifyDataSetChanged();
+                RecordAdapter historyAdapter = historyActivity.adapter;
+                historyAdapter.items.clear();
+                historyAdapter.setEditMode(false);
+                historyAdapter.notifyDataSetChanged();
 
                 // Only history of the current source is deleted, while the keep branch below
                 // removes every entry.
@@ -110,12 +110,12 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 break;
             // Every actionId other than 0 to 3 is treated as the keep screen.
             default:
-                KeepActivity activity4 = (KeepActivity) target;
+                KeepActivity keepActivity = (KeepActivity) target;
 
-                RecordAdapter adapter4 = activity4.adapter;
-                adapter4.items.clear();
-                adapter4.setEditMode(false);
-                adapter4.notifyDataSetChanged();
+                RecordAdapter keepAdapter = keepActivity.adapter;
+                keepAdapter.items.clear();
+                keepAdapter.setEditMode(false);
+                keepAdapter.notifyDataSetChanged();
                 Keep.deleteAll();
                 break;
         }
