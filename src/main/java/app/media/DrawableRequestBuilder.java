@@ -71,8 +71,8 @@ public final class DrawableRequestBuilder extends com.bumptech.glide.RequestBuil
     }
 
     /**
-     * Both load overloads and OoOoO0OoO0o0oOoO route through the same inherited method, so a File,
-     * a String or any other model takes one path.
+     * The File, String and Object load overloads route through the same inherited method, so a
+     * File, a String or any other model takes one path.
      */
     @Override
     public final com.bumptech.glide.RequestBuilder
@@ -124,7 +124,7 @@ public final class DrawableRequestBuilder extends com.bumptech.glide.RequestBuil
     }
 
     /**
-     * clone, OoO0oOo0Oo0oOo0o_3 and oOoOo0o0OoO0Oo0o_3 all call the same superclass method and
+     * clone, cloneRequest and cloneOptions all call the same superclass method and
      * behave alike.
      */
     @Override
@@ -141,7 +141,7 @@ public final class DrawableRequestBuilder extends com.bumptech.glide.RequestBuil
     }
 
     /**
-     * Delegates to a differently named superclass method, the same one oOoOo0Oo0OoOo0Oo_3 calls.
+     * Delegates to a differently named superclass method, the same one applyOptions calls.
      */
     @Override
     public final com.bumptech.glide.request.BaseRequestOptions
